@@ -1,0 +1,81 @@
+package com.taltaria.config.repository.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.taltaria.config.api.ApiService
+import com.taltaria.data.models.request.GraphQLRequest
+import com.taltaria.data.models.response.models.Episode
+import java.util.Locale
+
+/**
+ * Pages episodes newest first, 20 per request, but passes on at most three pages, or 60 episodes.
+ */
+class AllEpisodePagingSource(
+    private val token: String,
+    private val api: ApiService
+) : PagingSource<Int, Episode>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Episode> {
+        return try {
+            val page = params.key ?: 1
+            val query = String.format(
+                Locale.getDefault(),
+                """query{
+  episodes(
+    first: %d
+    page: %d
+    orderBy: [
+      { column: PUBLISHED_DATE, order: DESC }
+      { column: ID, order: DESC }
+    ]
+  ) {
+    data {
+      id
+      name
+      audio_length
+      published_date
+      free
+      cover {
+        thumb
+        original
+      }
+      audioUrl
+      program {
+        id
+        title
+        presenters {
+          id
+          name
+        }
+      }
+    }
+  }
+}
+""",
+                20,
+                page
+            )
+
+            val request = GraphQLRequest(query = query)
+            val response = api.fetchAllEpisode(token, request)
+            val episodes = response.data.episodes.data
+
+            val prevKey = if (page > 1) page - 1 else null
+            // A non-empty page 3 still gets nextKey 4, so a fourth request is sent and its result
+            // is dropped.
+            val nextKey = if (episodes.isNotEmpty()) page + 1 else null
+
+            // Loading stops after the third page
+            if (page < 4) LoadResult.Page(data = episodes, prevKey = prevKey, nextKey = nextKey)
+            else LoadResult.Error(Exception("STOP NEXT"))
+        } catch (e: Exception) {
+            // Both request failures and the "STOP NEXT" error surface as LoadResult.Error, so the
+            // page limit looks like a failed append.
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Episode>): Int? {
+        return null
+    }
+}

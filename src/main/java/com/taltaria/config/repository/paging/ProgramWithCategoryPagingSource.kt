@@ -1,0 +1,80 @@
+package com.taltaria.config.repository.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.taltaria.config.api.ApiService
+import com.taltaria.data.models.request.GraphQLRequest
+import com.taltaria.data.models.response.models.Program
+import java.util.Locale
+
+/**
+ * Pages programs, 20 per page, optionally limited to categoryIds.
+ */
+class ProgramWithCategoryPagingSource(
+    private val token: String,
+    private val api: ApiService,
+    private val categoryIds: String
+) : PagingSource<Int, Program>() {
+    override fun getRefreshKey(state: PagingState<Int, Program>): Int? {
+        return null
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Program> {
+        return try {
+            val currentIndex = params.key ?: 1
+            val loadSize = 20
+            // An empty categoryIds drops the filter entirely. Otherwise the string is pasted as is
+            // after value:, so it must already be valid GraphQL value text.
+            val filter = if (categoryIds.isEmpty()) "" else "hasCategories: { column: ID, value: $categoryIds }"
+            // The slots fill in order: filter, page size, then page number.
+            val request = GraphQLRequest(
+              String.format(Locale.getDefault(),PROGRAM_WITH_CATEGORY,filter,loadSize,currentIndex)
+            )
+            val data = api.fetchProgramWithCategory(token, request).data.programs
+            LoadResult.Page(
+                data = data.data,
+                prevKey = if (currentIndex > 1) currentIndex - 1 else null,
+                nextKey = if (data.data.isNotEmpty()) currentIndex + 1 else null
+            )
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+
+    }
+    companion object{
+        /**
+         * The ID tie-break keeps the order fixed when MODIFIED_AT values match, so items don't
+         * shift between pages. No paginatorInfo is requested, and paging ends on an empty page.
+         */
+        const val PROGRAM_WITH_CATEGORY="""query{
+  programs(
+    %s
+    first: %d
+    page: %d
+    orderBy: [{ column: MODIFIED_AT, order: DESC }, { column: ID, order: DESC }]
+  ) {    data {
+      id
+      free
+      title
+      categories{
+          id
+          name
+      }
+      cover {
+        thumb
+      }
+      presenters{
+          id
+          name
+      }
+      personalized{
+          icons{
+              play
+          }
+      }
+    }
+  }
+}
+"""
+    }
+}

@@ -1,0 +1,43 @@
+package com.taltaria.data.models.response.models
+
+import android.os.Parcelable
+import com.taltaria.data.models.local.PlayerConfig
+import com.taltaria.data.models.local.Song
+import com.squareup.moshi.Json
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class LessonDefaultPlaylist(
+    @Json(name = "list") val list: List<Lesson> = emptyList(),
+    @Json(name = "current") val current: Lesson? = null
+) : Parcelable {
+
+    /**
+     * Builds one Song per lesson in list order and hands them to config. The current field is not
+     * read here.
+     */
+    fun toPlayList(config: PlayerConfig) {
+        val songs = list.map { lesson ->
+            Song(
+                lesson.course.id,
+                lesson.id,
+                lesson.name,
+                lesson.course.title,
+                img = lesson.cover?.original ?: lesson.course.cover?.original ?: "",
+                canPlay = lesson.personalized?.can_listen ?: false,
+                forbiddenText = lesson.personalized?.canNotListenReason ?: "",
+                timestamp = lesson.personalized?.endAt ?: 0L,
+                isFirstPlay = config.isFirstPlay(lesson.id),
+                author = lesson.course.coursePresenters?.joinToString("、") { it.name }.orEmpty(),
+                audioUrl = lesson.personalized?.icons?.play ?: "",
+                type = "Lesson",
+                length = lesson.audioLength,
+                published_date = lesson.publishedDate.orEmpty(),
+                favorite = lesson.personalized?.favorite ?: false,
+                collection = true,
+                price = lesson.course.price?.ntdSell ?: 0
+            )
+        }
+        config.toSongs(songs)
+    }
+}
