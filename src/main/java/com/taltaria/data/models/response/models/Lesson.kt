@@ -27,8 +27,8 @@ data class Lesson(
     @Json(name = "course") val course: Course = Course()
 ) : Parcelable, WorkDetailFormat {
     /**
-     * allowPlay and noListen both come from canPlay(), so they are always opposite. With no
-     * presenters, author is empty rather than null.
+     * originalCuzSellOut and GatherListening both come from canPlay(), so they are always
+     * opposite. With no presenters, author is empty rather than null.
      */
     override fun toWorkDetail(): WorksDetail {
         // The thumbnail prefers the lesson's own cover, then the course cover, then an empty
@@ -36,23 +36,23 @@ data class Lesson(
         return WorksDetail(CategoryState.Lesson, id, course.id,
             cover?.thumb ?: course.cover?.thumb.orEmpty(),
             false,
-            description = intro.orEmpty(),
+            audiobookDesc = intro.orEmpty(),
             audioLength = audioLength,
-            title = name,
-            parentTitle = course.title,
-            parentAudioLength = course.audioLength,
+            audiobookName = name,
+            audiobookName_2 = course.title,
+            audioLength_2 = course.audioLength,
             author = course.coursePresenters?.joinToString("、") { it.name }.orEmpty(),
-            audioListFree = showIntro,
-            allowPlay = canPlay(),
-            copyright = personalized?.favorite == true,
+            showIntro = showIntro,
+            originalCuzSellOut = canPlay(),
+            favorites = personalized?.favorite == true,
             audioUrl = null,
-            updatedTimestamp = publishedDate.orEmpty(),
+            publishedDate = publishedDate.orEmpty(),
             price = course.price?.ntdSell.toString(),
-            cover = course.cover?.thumb.orEmpty(),
-            bookType = true,
-            lock = free,
+            audiobookCover_2 = course.cover?.thumb.orEmpty(),
+            isFree_2 = true,
+            isFreeOrAI = free,
             isFree = free,
-            noListen = !canPlay(),
+            GatherListening = !canPlay(),
         )
 
     }
