@@ -1,0 +1,280 @@
+// Stands in for the app's backend server: the GraphQL endpoint, the REST paths of ApiService, the
+// socket service of SocketApiService (REST under socket/ and the WebSocket at socket/ws), and the
+// audio files and cover images behind the URLs it hands out. State lives in memory, seeded from
+// stubs/seed.json (or the file named by -Dtaltaria.stub.seed).
+package com.taltaria.stub
+
+import com.squareup.moshi.Moshi
+import java.io.File
+import java.net.InetAddress
+import java.net.URLDecoder
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.Base64
+import kotlin.math.PI
+import kotlin.math.sin
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+
+object JSON {
+    private val adapter = Moshi.Builder().build().adapter(Any::class.java)
+    fun parse(text: String): Any? = Backend.normalize(if (text.isBlank()) null else adapter.fromJson(text))
+    fun write(value: Any?): String = adapter.serializeNulls().toJson(value)
+}
+
+/** An answer other than 200, with {"message": ...}. */
+class HttpError(val code: Int, message: String, val extra: Map<String, Any?> = emptyMap()) : Exception(message)
+
+class StubServer(private val seed: File = File(System.getProperty("taltaria.stub.seed") ?: "stubs/seed.json")) {
+    private val server = MockWebServer()
+    lateinit var backend: Backend
+        private set
+    private val sockets = mutableMapOf<String, MutableList<WebSocket>>()
+    private val lock = Any()
+
+    /** The base URL, ending in "/": what taltaria.api.url is set to. */
+    val url: String get() = "http://127.0.0.1:${server.port}/"
+
+    fun start(port: Int = 0): StubServer {
+        server.start(InetAddress.getByName("127.0.0.1"), port)
+        backend = Backend(seed.readText().replace("{base}", url), url)
+        backend.push = ::push
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(lock) { answer(request) }
+        }
+        return this
+    }
+
+    fun shutdown() {
+        synchronized(lock) { sockets.values.flatten().forEach { it.close(1001, "shutdown") } }
+        server.shutdown()
+    }
+
+    /** Marks an email verified, as its verification link does, and tells the user's sockets. */
+    fun verifyEmail(email: String) = synchronized(lock) { verify(email) }
+
+    /** Adds a notification for the user of [email] and sends it to the user's sockets. */
+    fun notify(email: String, title: String, content: String): Map<String, Any?> = synchronized(lock) {
+        backend.notify("User:${backend.userByEmail(email)!!["id"]}", title, content)
+    }
+
+    private fun push(userRef: String, event: String, data: Map<String, Any?>) {
+        val text = JSON.write(mapOf("event" to event, "data" to data))
+        sockets[userRef]?.forEach { it.send(text) }
+    }
+
+    private fun answer(req: RecordedRequest): MockResponse {
+        val url = req.requestUrl!!
+        val seg = url.pathSegments.filter { it.isNotEmpty() }
+        val auth = req.getHeader("Authorization")
+        return try {
+            backend.user = null
+            when {
+                seg.firstOrNull() == "audio" -> audio(seg)
+                seg.firstOrNull() == "img" -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(PNG))
+                seg.firstOrNull() == "socket" -> socket(req, seg.drop(1), auth)
+                req.method == "POST" && seg == listOf("graphql") -> {
+                    backend.user = backend.caller(auth)
+                    val body = body(req)
+                    @Suppress("UNCHECKED_CAST")
+                    json(200, GraphQl(backend::field).execute(body["query"].toString(), body["variables"] as Map<String, Any?>?,
+                        body["operationName"] as String?))
+                }
+                else -> json(200, rest(req, seg, auth))
+            }
+        } catch (e: Unauthorized) {
+            json(401, mapOf("message" to e.message))
+        } catch (e: HttpError) {
+            json(e.code, mapOf("message" to e.message) + e.extra)
+        } catch (e: Exception) {
+            json(500, mapOf("message" to e.toString()))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun body(req: RecordedRequest): Map<String, Any?> {
+        val text = req.body.clone().readUtf8()
+        return if (req.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true)
+            text.split('&').filter { it.isNotEmpty() }.associate {
+                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            }
+        else (JSON.parse(text) as? Map<String, Any?>) ?: emptyMap()
+    }
+
+    private fun json(code: Int, body: Any?) =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSON.write(body))
+
+    private fun rest(req: RecordedRequest, seg: List<String>, auth: String?): Map<String, Any?> {
+        val b = backend
+        val path = "${req.method} /" + seg.joinToString("/")
+        val body = body(req)
+        fun login(): Rec = b.caller(auth) ?: throw Unauthorized()
+        return when {
+            path == "GET /app-ver" -> b.config["appVersion"] as Map<String, Any?>
+            path.startsWith("GET /app-") -> { b.user = b.caller(auth); Channels(b).page(seg[0].removePrefix("app-")) }
+            path == "POST /oauth/requestAccessToken" -> b.issue(null)
+            path == "POST /oauth/requestToken" -> {
+                val u = b.userByEmail(body["username"] ?: body["email"])
+                if (u == null || u["password"] != body["password"])
+                    throw HttpError(400, "The user credentials were incorrect.", mapOf("error" to "invalid_grant"))
+                b.issue("User:${u["id"]}")
+            }
+            path == "POST /oauth/refreshToken" -> {
+                val old = b.t("Token").firstOrNull { it["refresh_token"] == body["refresh_token"] }
+                    ?: throw HttpError(401, "The refresh token is invalid.", mapOf("error" to "invalid_request"))
+                b.t("Token").remove(old)
+                b.issue(old["user"] as String?)
+            }
+            path == "POST /oauth/third-party-login" -> {
+                val provider = (body["provider"] ?: body["type"]).toString()
+                val socialId = "$provider:" + (body["provider_id"] ?: body["id_token"] ?: body["access_token"] ?: body["token"])
+                val u = b.t("User").firstOrNull { socialId in Backend.ids(it["socials"]) }
+                    ?: (body["email"]?.let { b.userByEmail(it) } ?: b.add("User", "email" to body["email"], "nickname" to body["name"],
+                        "fullname" to body["name"], "points" to 0L, "status" to "verified", "socials" to mutableListOf<String>()))
+                        .also { (it["socials"] as? MutableList<Any?> ?: mutableListOf<Any?>().also { l -> it["socials"] = l }).add(socialId) }
+                b.issue("User:${u["id"]}")
+            }
+            path == "POST /auth/register" -> {
+                b.caller(auth)
+                val email = body["email"]?.toString().orEmpty()
+                val errors = listOfNotNull(
+                    "The email must be a valid email address.".takeIf { !Backend.EMAIL.matches(email) },
+                    "The email has already been taken.".takeIf { b.userByEmail(email) != null },
+                    "The password must be at least 8 characters.".takeIf { body["password"].toString().length < 8 })
+                if (errors.isNotEmpty()) throw HttpError(422, errors[0], mapOf("errors" to mapOf("email" to errors)))
+                val u = b.add("User", "email" to email, "password" to body["password"], "nickname" to (body["nickname"] ?: body["name"]),
+                    "fullname" to (body["name"] ?: body["nickname"]), "points" to 0L, "status" to "unverified")
+                mapOf("message" to "Registered. Please verify your email.", "user" to u.filterKeys { it != "password" }) + b.issue("User:${u["id"]}")
+            }
+            path.startsWith("GET /auth/email/check/") -> mapOf("exists" to (b.userByEmail(seg[3]) != null))
+            path.startsWith("GET /auth/email/status/") -> {
+                val u = b.userByEmail(seg[3]) ?: throw HttpError(404, "User not found.")
+                mapOf("verified" to (u["status"] != "unverified"), "status" to u["status"])
+            }
+            path.startsWith("GET /auth/email/verification/") -> {
+                val u = b.userByEmail(seg[3]) ?: throw HttpError(404, "User not found.")
+                if (u["status"] != "unverified") throw HttpError(400, "The email is already verified.")
+                u["verify_code"] = java.util.UUID.randomUUID().toString()
+                mapOf("message" to "A verification link has been sent.", "link" to "${url}auth/email/verify/${u["verify_code"]}")
+            }
+            path.startsWith("GET /auth/email/verify/") -> {
+                val u = b.t("User").firstOrNull { it["verify_code"] == seg[3] } ?: throw HttpError(404, "Invalid link.")
+                verify(u["email"].toString()); mapOf("message" to "Email verified.")
+            }
+            path == "POST /auth/sent-reset-link" -> {
+                b.userByEmail(body["email"]) ?: throw HttpError(422, "We can't find a user with that email address.")
+                mapOf("message" to "We have emailed your password reset link!")
+            }
+            path == "POST /auth/logout" -> { login(); b.revoke(null, auth!!.removePrefix("Bearer ").trim()); mapOf("message" to "Logged out.") }
+            path == "DELETE /auth/me" -> {
+                val u = login(); val ref = "User:${u["id"]}"
+                b.t("User").remove(u); b.revoke(ref)
+                listOf("Favorite", "Follow", "ListeningLog", "Notification").forEach { t -> b.t(t).removeIf { it["user"] == ref } }
+                mapOf("message" to "Account deleted.")
+            }
+            path.startsWith("POST /listen-log/") -> {
+                b.user = login()
+                val item = b.obj("${Backend.typeName(seg[1])}:${seg[2]}") ?: throw HttpError(404, "${seg[1]} ${seg[2]} not found.")
+                val ref = "User:${b.user!!["id"]}"
+                val log = b.t("ListeningLog").firstOrNull { it["user"] == ref && it["loggable"] == item.ref }
+                    ?: b.add("ListeningLog", "user" to ref, "loggable" to item.ref)
+                val end = Backend.num(body["end_at"] ?: body["endAt"])
+                log.putAll(mapOf("start_at" to Backend.num(body["start_at"] ?: body["startAt"]), "end_at" to end, "updated_at" to Backend.now(),
+                    "is_finished" to (end >= Backend.num(item.raw["audio_length"])),
+                    "surplus" to (Backend.num(item.raw["audio_length"]) - end).coerceAtLeast(0).toString()))
+                mapOf("message" to "ok", "data" to log.filterKeys { it != "user" })
+            }
+            path == "POST /iap" -> {
+                b.user = login()
+                val u = b.user!!
+                val sku = body["sku"] ?: body["product_id"] ?: body["productId"]
+                val token = (body["purchase_token"] ?: body["purchaseToken"] ?: body["token"])?.toString()
+                val product = b.product(sku) ?: throw HttpError(400, "Unknown product $sku.")
+                if (token.isNullOrEmpty() || b.t("IapReceipt").any { it["token"] == token }) throw HttpError(400, "Invalid purchase token.")
+                b.add("IapReceipt", "token" to token, "user" to "User:${u["id"]}", "sku" to sku)
+                if (product["days"] != null) {
+                    val from = maxOf(Backend.today(), u["subscription_end_date"]?.toString()?.take(10) ?: "")
+                    u["subscription_start_date"] = u["subscription_start_date"] ?: Backend.today()
+                    u["subscription_end_date"] = java.time.LocalDate.parse(from).plusDays(Backend.num(product["days"])).toString()
+                    u["subscription_plan_name"] = product["name"]
+                } else u["points"] = Backend.num(u["points"]) + Backend.num(product["points"])
+                mapOf("message" to "ok", "points" to u["points"], "subscription_end_date" to u["subscription_end_date"])
+            }
+            else -> throw HttpError(404, "Not found: $path")
+        }
+    }
+
+    private fun socket(req: RecordedRequest, seg: List<String>, auth: String?): MockResponse {
+        val b = backend
+        val user = b.caller(auth)
+        if (seg == listOf("ws")) {
+            val ref = user?.let { "User:${it["id"]}" } ?: "guest"
+            return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+                override fun onOpen(webSocket: WebSocket, response: Response) {
+                    synchronized(lock) { sockets.getOrPut(ref) { mutableListOf() }.add(webSocket) }
+                }
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = webSocket.close(1000, null).let { }
+                override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = drop(webSocket)
+                override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = drop(webSocket)
+            })
+        }
+        user ?: throw Unauthorized()
+        val ref = "User:${user["id"]}"
+        val mine = b.t("Notification").filter { it["user"] == ref }
+        val body = body(req)
+        val result: Any? = when ("${req.method} ${seg.joinToString("/")}") {
+            "GET notifications" -> mapOf("data" to mine.sortedByDescending { it["created_at"].toString() + it["id"].toString().padStart(9, '0') }
+                .map { it.filterKeys { k -> k != "user" } }, "unread" to mine.count { it["read_at"] == null })
+            "POST notifications/read" -> {
+                val ids = Backend.ids(body["id"] ?: body["ids"] ?: body["notification_id"])
+                mine.filter { it["id"].toString() in ids }.ifEmpty { throw HttpError(404, "Notification not found.") }
+                    .forEach { it["read_at"] = it["read_at"] ?: Backend.now() }
+                mapOf("message" to "ok")
+            }
+            "POST notifications/read-all" -> { mine.forEach { it["read_at"] = it["read_at"] ?: Backend.now() }; mapOf("message" to "ok") }
+            "POST push-token" -> { user["push_token"] = body["token"] ?: body["push_token"]; mapOf("message" to "ok") }
+            else -> throw HttpError(404, "Not found")
+        }
+        return json(200, result)
+    }
+
+    private fun drop(ws: WebSocket) = synchronized(lock) { sockets.values.forEach { it.remove(ws) } }
+
+    private fun verify(email: String) {
+        val u = backend.userByEmail(email) ?: throw HttpError(404, "User not found.")
+        u["status"] = "verified"; u.remove("verify_code")
+        push("User:${u["id"]}", "email_verified", mapOf("email" to u["email"]))
+    }
+
+    /** /audio/{type}/{id}.wav: a tone as long as the item's audio_length (1 to 10 s), 8 kHz 16-bit mono PCM. */
+    private fun audio(seg: List<String>): MockResponse {
+        val item = backend.obj("${Backend.typeName(seg.getOrNull(1))}:${seg.getOrNull(2)?.removeSuffix(".wav")}")
+        val seconds = Backend.num(item?.raw?.get("audio_length") ?: item?.raw?.get("duration")).coerceIn(1, 10).toInt()
+        val rate = 8000
+        val n = rate * seconds
+        val buf = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        buf.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        for (i in 0 until n) buf.putShort((sin(2 * PI * 440 * i / rate) * 6000).toInt().toShort())
+        return MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(buf.array()))
+    }
+
+    companion object {
+        private val PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOYt3wDVsQwtCQA7Bh9QYDMePoAAAAASUVORK5CYII=")
+
+        /** Starts the stand-in as a process: args [port] (default: a free one); prints its URL. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = StubServer().start(args.firstOrNull()?.toInt() ?: 0)
+            println(server.url)
+            Runtime.getRuntime().addShutdownHook(Thread { server.shutdown() })
+            Thread.currentThread().join()
+        }
+    }
+}
