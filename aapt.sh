@@ -31,8 +31,7 @@ for aar in "$aars"/*.aar; do
       # <id name=".."/>, <macro> (its uses get its value), an android:
       # attribute given a format again or newer than API 29, a fraction as a <dimen>, and a layout that names an id before the line that declares it.
       find "$lib/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' -exec rm -rf {} +
-      values=$(find "$lib/res" -name '*.xml' -path '*/values*')
-      macros=$(cat $values | perl -0ne 'print "$1\t$2\n" while m#<macro name="([^"]*)">([^<]*)</macro>#g')
+      macros=$(find "$lib/res" -name '*.xml' -path '*/values*' -exec cat {} + | perl -0ne 'print "$1\t$2\n" while m#<macro name="([^"]*)">([^<]*)</macro>#g')
       find "$lib/res" -name '*.xml' -print0 | MACROS="$macros" ATTRS="$attrs" xargs -0 -r perl -0pi -e '
         BEGIN { %m = map { split /\t/ } split /\n/, $ENV{MACROS}; %a = map { $_ => 1 } split / /, $ENV{ATTRS} }
         s{(<declare-styleable name="([^"]*)">)(.*?)(</declare-styleable>)}{my ($o, $n, $b, $c) = ($1, $2, $3, $4);

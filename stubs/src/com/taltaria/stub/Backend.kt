@@ -63,7 +63,7 @@ class Backend(seedText: String, val base: String) {
 
     fun notify(userRef: String, title: String, content: String): Rec {
         val n = add("Notification", "user" to userRef, "title" to title, "content" to content, "read_at" to null)
-        push(userRef, "notification", n.filterKeys { it != "user" })
+        push(userRef, "notification", notice(n))
         return n
     }
 
@@ -78,9 +78,9 @@ class Backend(seedText: String, val base: String) {
 
     private fun query(name: String, a: Map<String, Any?>): Any? {
         SINGLE[name]?.let { type ->
-            return obj("$type:${a["id"]}")?.takeIf { it.raw["status"] != "off" } ?: throw GraphQlError("$type ${a["id"]} not found.")
+            return obj("$type:${a["id"]}")?.takeIf { it.raw["status"] != "off" } ?: throw GraphQlError("$type ${a["id"]} not found.", 404)
         }
-        PAGED[name]?.let { return page(sorted(filtered(t(it), a), a).map { r -> Obj(it, r) }, a) }
+        PAGED[name]?.let { return page(sorted(filtered(t(it), a), a, it).map { r -> Obj(it, r) }, a) }
         PLAIN[name]?.let { type -> return filtered(t(type), a).map { Obj(type, it) } }
         if (name.endsWith("Categories")) return t("Category").filter { it["kind"] == name.removeSuffix("Categories") }.map { Obj("Category", it) }
         SEARCH[name]?.let { return page(search(it, a["keyword"]), a) }
@@ -141,14 +141,21 @@ class Backend(seedText: String, val base: String) {
         }
     }
 
-    private fun sorted(list: List<Rec>, a: Map<String, Any?>): List<Rec> {
+    /** orderBy or big5OrderBy; the column POPULARITY counts the favourites, follows, purchases and listens of a work. */
+    private fun sorted(list: List<Rec>, a: Map<String, Any?>, type: String = ""): List<Rec> {
         val orders = (a["orderBy"] ?: a["big5OrderBy"]).let { it as? List<*> ?: listOfNotNull(it) }.map { it as Map<*, *> }
         if (orders.isEmpty()) return list
         return list.sortedWith(orders.map { o ->
             val col = o["column"].toString().lowercase()
-            val c = compareBy<Rec> { key(it[col]) }
+            val c = compareBy<Rec> { if (col == "popularity") key(popularity("$type:${it["id"]}")) else key(it[col]) }
             if (o["order"] == "DESC") c.reversed() else c
         }.reduce { x, y -> x.then(y) })
+    }
+
+    private fun popularity(ref: String): Long {
+        val items = PARENT.entries.flatMap { (child, parent) -> t(child).filter { it[parent] == ref }.map { "$child:${it["id"]}" } }.toSet() + ref
+        return listOf("Favorite" to "favoriteable", "Follow" to "followable", "PurchaseRecord" to "item", "ListeningLog" to "loggable")
+            .sumOf { (table, key) -> t(table).count { it[key] in items }.toLong() }
     }
 
     private fun key(v: Any?) = v?.toString()?.let { s -> if (s.all(Char::isDigit)) s.padStart(20, '0') else s } ?: ""
@@ -215,13 +222,15 @@ class Backend(seedText: String, val base: String) {
             "subscriptionButton" to (work?.raw?.get("subscription") == true && !subscribed()),
             "icons" to mapOf(
                 "play" to if (can) "enable" else "disable",
-                "price" to forSale,
-                "purchase" to forSale,
-                "subscription" to (work?.raw?.get("subscription") == true && !subscribed()),
-                "sponsor" to (work?.raw?.get("sponsor") == true),
+                "price" to show(forSale),
+                "purchase" to show(forSale),
+                "subscription" to show(work?.raw?.get("subscription") == true && !subscribed()),
+                "sponsor" to show(work?.raw?.get("sponsor") == true),
             ),
         )
     }
+
+    private fun show(on: Boolean) = if (on) "enable" else "hide"
 
     // ---- mutations ----
 
@@ -244,7 +253,7 @@ class Backend(seedText: String, val base: String) {
                 Obj("PurchaseRecord", buy(item.ref, price))
             }
             name == "createPurchaseTyingRecordByPoints" -> {
-                val tying = obj("Tying:${input["tying_id"]}") ?: throw GraphQlError("Tying ${input["tying_id"]} not found.")
+                val tying = obj("Tying:${input["tying_id"]}") ?: throw GraphQlError("Tying ${input["tying_id"]} not found.", 404)
                 if (member(tying, "isUserCanBuy", emptyMap()) != true) throw GraphQlError("This bundle cannot be bought.")
                 val price = num(tying.raw["price"])
                 charge(price, input["points"])
@@ -279,20 +288,19 @@ class Backend(seedText: String, val base: String) {
                 val fav = FAV.matches(name)
                 val type = input.entries.firstOrNull { it.key.endsWith("type") }?.value
                 val id = input.entries.firstOrNull { it.key.endsWith("id") }?.value
-                val target = obj("${typeName(type)}:$id") ?: throw GraphQlError("${typeName(type)} $id not found.")
+                val target = obj("${typeName(type)}:$id") ?: throw GraphQlError("${typeName(type)} $id not found.", 404)
                 val (table, key) = if (fav) "Favorite" to "favoriteable" else "Follow" to "followable"
                 val existing = t(table).firstOrNull { it["user"] == uref && it[key] == target.ref }
-                if (REMOVE.containsMatchIn(name)) {
-                    existing ?: throw GraphQlError("Not found.")
-                    t(table).remove(existing); Obj(table, existing)
-                } else Obj(table, existing ?: add(table, "user" to uref, key to target.ref))
+                // Answers whether the change was made.
+                if (REMOVE.containsMatchIn(name)) existing != null && t(table).remove(existing)
+                else existing == null && add(table, "user" to uref, key to target.ref).isNotEmpty()
             }
             else -> throw GraphQlError("Cannot query field \"$name\" on type \"Mutation\".")
         }
     }
 
     private fun work(type: Any?, id: Any?): Obj =
-        obj("${typeName(type)}:$id")?.takeIf { it.type in WORKS + "Chapter" } ?: throw GraphQlError("${typeName(type)} $id not found.")
+        obj("${typeName(type)}:$id")?.takeIf { it.type in WORKS + "Chapter" } ?: throw GraphQlError("${typeName(type)} $id not found.", 404)
 
     private fun charge(price: Long, points: Any?) {
         if (num(points) != price) throw GraphQlError("The points do not match the price ($price).")
@@ -342,7 +350,10 @@ class Backend(seedText: String, val base: String) {
             "audiobookPublisher" to "AudiobookPublisher")
         val PAGED = mapOf("programs" to "Program", "episodes" to "Episode", "audiobooks" to "Audiobook", "courses" to "Course",
             "anchors" to "Anchor", "presenters" to "Presenter", "audiobookPublishers" to "AudiobookPublisher",
-            "appRecommends" to "AppRecommend", "appSubscriptionPlanBanner" to "SubscriptionBanner")
+            "appRecommends" to "AppRecommend", "appSubscriptionPlanBanner" to "SubscriptionBanner",
+            // what the channel pages read
+            "banners" to "Banner", "lives" to "Live", "curations" to "Curation", "appWeekBooks" to "WeekBook",
+            "listenNow" to "ListenNow", "discovers" to "Discover")
         val PLAIN = mapOf("androidSubscriptionPlans" to "SubscriptionPlan", "androidPointProducts" to "PointProduct", "customKeywords" to "Keyword")
         val SEARCH = mapOf("searchPrograms" to "Program", "searchEpisodes" to "Episode", "searchAudiobooks" to "Audiobook", "searchCourses" to "Course")
         val CHILDREN = mapOf("Program.episodes" to ("Episode" to "program"), "Audiobook.chapters" to ("Chapter" to "audiobook"),
@@ -360,6 +371,10 @@ class Backend(seedText: String, val base: String) {
         val FAV = Regex("(?i)favou?rite")
         val FOLLOW = Regex("(?i)follow")
         val REMOVE = Regex("(?i)remove|delete|cancel|un")
+
+        /** A notification as NotificationData reads it. */
+        fun notice(n: Map<String, Any?>) = mapOf("id" to n["id"], "title" to n["title"], "content" to n["content"], "url" to n["url"],
+            "is_read" to (n["read_at"] != null), "created_at" to n["created_at"])
 
         fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         fun today(): String = LocalDate.now().toString()

@@ -27,30 +27,30 @@ class Obj(val type: String, val raw: MutableMap<String, Any?>) {
     val ref: String get() = "$type:$id"
 }
 
-/** A failure the app sees as {"errors":[{"message": ...}]}. */
-class GraphQlError(message: String) : Exception(message)
+/** A failure the app sees as a non-2xx status with {"errors":[{"message": ...}]}. */
+class GraphQlError(message: String, val status: Int = 400) : Exception(message)
 
 /** A request that needs a valid login token: answered with HTTP 401. */
 class Unauthorized : Exception("Unauthenticated.")
 
 class GraphQl(private val resolve: (Any, String, Map<String, Any?>) -> Any?) {
 
-    /** Runs one request and returns its JSON body as a map: {"data": ...} or {"errors": [...]}. */
-    fun execute(query: String, variables: Map<String, Any?>?, operationName: String?): Map<String, Any?> {
+    /** Runs one request: its HTTP status and JSON body, {"data": ...} or {"errors": [...]}. */
+    fun execute(query: String, variables: Map<String, Any?>?, operationName: String?): Pair<Int, Map<String, Any?>> {
         val doc: Document = try {
             Parser.parse(query)
         } catch (e: Exception) {
-            return errors("Syntax Error: ${e.message}")
+            return 400 to errors("Syntax Error: ${e.message}")
         }
         val op = doc.definitions.filterIsInstance<OperationDefinition>()
             .firstOrNull { operationName == null || it.name == operationName }
-            ?: return errors("No operation")
+            ?: return 400 to errors("No operation")
         val run = Run(doc, variables ?: emptyMap())
         val root = Obj(if (op.operation == OperationDefinition.Operation.MUTATION) "Mutation" else "Query", mutableMapOf())
         return try {
-            mapOf("data" to run.project(root, listOf(op.selectionSet)))
+            200 to mapOf("data" to run.project(root, listOf(op.selectionSet)))
         } catch (e: GraphQlError) {
-            errors(e.message ?: "Error")
+            e.status to errors(e.message ?: "Error")
         }
     }
 

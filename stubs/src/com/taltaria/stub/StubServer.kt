@@ -83,13 +83,13 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
                     backend.user = backend.caller(auth)
                     val body = body(req)
                     @Suppress("UNCHECKED_CAST")
-                    json(200, GraphQl(backend::field).execute(body["query"].toString(), body["variables"] as Map<String, Any?>?,
-                        body["operationName"] as String?))
+                    GraphQl(backend::field).execute(body["query"].toString(), body["variables"] as Map<String, Any?>?,
+                        body["operationName"] as String?).let { (status, result) -> json(status, result) }
                 }
                 else -> json(200, rest(req, seg, auth))
             }
         } catch (e: Unauthorized) {
-            json(401, mapOf("message" to e.message))
+            json(401, mapOf("message" to e.message, "errors" to listOf(mapOf("message" to e.message))))
         } catch (e: HttpError) {
             json(e.code, mapOf("message" to e.message) + e.extra)
         } catch (e: Exception) {
@@ -118,9 +118,10 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
         return when {
             path == "GET /app-ver" -> b.config["appVersion"] as Map<String, Any?>
             path.startsWith("GET /app-") -> { b.user = b.caller(auth); Channels(b).page(seg[0].removePrefix("app-")) }
+            // TokenRequest: grant_type client_credentials (a guest), password, social or refresh_token.
             path == "POST /oauth/requestAccessToken" -> b.issue(null)
             path == "POST /oauth/requestToken" -> {
-                val u = b.userByEmail(body["username"] ?: body["email"])
+                val u = b.userByEmail(body["username"])
                 if (u == null || u["password"] != body["password"])
                     throw HttpError(400, "The user credentials were incorrect.", mapOf("error" to "invalid_grant"))
                 b.issue("User:${u["id"]}")
@@ -132,36 +133,42 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
                 b.issue(old["user"] as String?)
             }
             path == "POST /oauth/third-party-login" -> {
-                val provider = (body["provider"] ?: body["type"]).toString()
-                val socialId = "$provider:" + (body["provider_id"] ?: body["id_token"] ?: body["access_token"] ?: body["token"])
-                val u = b.t("User").firstOrNull { socialId in Backend.ids(it["socials"]) }
-                    ?: (body["email"]?.let { b.userByEmail(it) } ?: b.add("User", "email" to body["email"], "nickname" to body["name"],
-                        "fullname" to body["name"], "points" to 0L, "status" to "verified", "socials" to mutableListOf<String>()))
-                        .also { (it["socials"] as? MutableList<Any?> ?: mutableListOf<Any?>().also { l -> it["socials"] = l }).add(socialId) }
+                // The provider's access token names the account: a user who has signed in with it before, or a new one.
+                val social = "${body["provider"]}:${body["access_token"]}"
+                if (body["provider"] == null || body["access_token"] == null) throw HttpError(400, "provider and access_token are required.")
+                val u = b.t("User").firstOrNull { social in Backend.ids(it["socials"]) }
+                    ?: b.add("User", "email" to null, "nickname" to body["provider"].toString().replaceFirstChar { it.uppercase() } + " user",
+                        "points" to 0L, "status" to "verified", "socials" to mutableListOf(social))
                 b.issue("User:${u["id"]}")
             }
             path == "POST /auth/register" -> {
                 b.caller(auth)
                 val email = body["email"]?.toString().orEmpty()
-                val errors = listOfNotNull(
-                    "The email must be a valid email address.".takeIf { !Backend.EMAIL.matches(email) },
-                    "The email has already been taken.".takeIf { b.userByEmail(email) != null },
-                    "The password must be at least 8 characters.".takeIf { body["password"].toString().length < 8 })
-                if (errors.isNotEmpty()) throw HttpError(422, errors[0], mapOf("errors" to mapOf("email" to errors)))
-                val u = b.add("User", "email" to email, "password" to body["password"], "nickname" to (body["nickname"] ?: body["name"]),
-                    "fullname" to (body["name"] ?: body["nickname"]), "points" to 0L, "status" to "unverified")
-                mapOf("message" to "Registered. Please verify your email.", "user" to u.filterKeys { it != "password" }) + b.issue("User:${u["id"]}")
+                val error = when {
+                    !Backend.EMAIL.matches(email) -> "The email must be a valid email address."
+                    b.userByEmail(email) != null -> "The email has already been taken."
+                    body["password"].toString().length < 8 -> "The password must be at least 8 characters."
+                    body["password"] != body["password_confirmation"] -> "The password confirmation does not match."
+                    else -> null
+                }
+                if (error != null) throw HttpError(422, error)
+                b.add("User", "email" to email, "contact_email" to email, "password" to body["password"], "fullname" to body["fullname"],
+                    "nickname" to body["nickname"], "gender" to body["gender"], "birthday" to body["birthday"], "phone" to body["phone"],
+                    "points" to 0L, "status" to "unverified", "type" to "member", "is_alert" to (body["allow_info"] == true))
+                mapOf("message" to "Registered. A verification link has been sent to $email.")
             }
             path.startsWith("GET /auth/email/check/") -> mapOf("exists" to (b.userByEmail(seg[3]) != null))
             path.startsWith("GET /auth/email/status/") -> {
                 val u = b.userByEmail(seg[3]) ?: throw HttpError(404, "User not found.")
-                mapOf("verified" to (u["status"] != "unverified"), "status" to u["status"])
+                mapOf("verified" to (u["status"] != "unverified"))
             }
             path.startsWith("GET /auth/email/verification/") -> {
                 val u = b.userByEmail(seg[3]) ?: throw HttpError(404, "User not found.")
                 if (u["status"] != "unverified") throw HttpError(400, "The email is already verified.")
                 u["verify_code"] = java.util.UUID.randomUUID().toString()
-                mapOf("message" to "A verification link has been sent.", "link" to "${url}auth/email/verify/${u["verify_code"]}")
+                // The mail is printed: its link verifies the email.
+                println("[mail] to ${u["email"]}: ${url}auth/email/verify/${u["verify_code"]}")
+                mapOf("message" to "A verification link has been sent to ${u["email"]}.")
             }
             path.startsWith("GET /auth/email/verify/") -> {
                 val u = b.t("User").firstOrNull { it["verify_code"] == seg[3] } ?: throw HttpError(404, "Invalid link.")
@@ -188,23 +195,26 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
                 log.putAll(mapOf("start_at" to Backend.num(body["start_at"] ?: body["startAt"]), "end_at" to end, "updated_at" to Backend.now(),
                     "is_finished" to (end >= Backend.num(item.raw["audio_length"])),
                     "surplus" to (Backend.num(item.raw["audio_length"]) - end).coerceAtLeast(0).toString()))
-                mapOf("message" to "ok", "data" to log.filterKeys { it != "user" })
+                mapOf("message" to "Saved.")
             }
             path == "POST /iap" -> {
-                b.user = login()
-                val u = b.user!!
-                val sku = body["sku"] ?: body["product_id"] ?: body["productId"]
-                val token = (body["purchase_token"] ?: body["purchaseToken"] ?: body["token"])?.toString()
-                val product = b.product(sku) ?: throw HttpError(400, "Unknown product $sku.")
+                // IAPRequest: a Play purchase (sku, purchase_token) is granted once.
+                val u = login()
+                val product = b.product(body["sku"]) ?: throw HttpError(400, "Unknown product ${body["sku"]}.")
+                val token = body["purchase_token"]?.toString()
                 if (token.isNullOrEmpty() || b.t("IapReceipt").any { it["token"] == token }) throw HttpError(400, "Invalid purchase token.")
-                b.add("IapReceipt", "token" to token, "user" to "User:${u["id"]}", "sku" to sku)
-                if (product["days"] != null) {
+                b.add("IapReceipt", "token" to token, "user" to "User:${u["id"]}", "sku" to body["sku"], "order_id" to body["order_id"])
+                val message = if (product["days"] != null) {
                     val from = maxOf(Backend.today(), u["subscription_end_date"]?.toString()?.take(10) ?: "")
                     u["subscription_start_date"] = u["subscription_start_date"] ?: Backend.today()
                     u["subscription_end_date"] = java.time.LocalDate.parse(from).plusDays(Backend.num(product["days"])).toString()
                     u["subscription_plan_name"] = product["name"]
-                } else u["points"] = Backend.num(u["points"]) + Backend.num(product["points"])
-                mapOf("message" to "ok", "points" to u["points"], "subscription_end_date" to u["subscription_end_date"])
+                    "Subscribed until ${u["subscription_end_date"]}."
+                } else {
+                    u["points"] = Backend.num(u["points"]) + Backend.num(product["points"])
+                    "${product["points"]} points added."
+                }
+                mapOf("success" to true, "points" to u["points"], "message" to message)
             }
             else -> throw HttpError(404, "Not found: $path")
         }
@@ -230,15 +240,18 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
         val body = body(req)
         val result: Any? = when ("${req.method} ${seg.joinToString("/")}") {
             "GET notifications" -> mapOf("data" to mine.sortedByDescending { it["created_at"].toString() + it["id"].toString().padStart(9, '0') }
-                .map { it.filterKeys { k -> k != "user" } }, "unread" to mine.count { it["read_at"] == null })
+                .map { Backend.notice(it) })
             "POST notifications/read" -> {
-                val ids = Backend.ids(body["id"] ?: body["ids"] ?: body["notification_id"])
-                mine.filter { it["id"].toString() in ids }.ifEmpty { throw HttpError(404, "Notification not found.") }
-                    .forEach { it["read_at"] = it["read_at"] ?: Backend.now() }
-                mapOf("message" to "ok")
+                val n = mine.firstOrNull { it["id"].toString() == body["id"]?.toString() } ?: throw HttpError(404, "Notification not found.")
+                n["read_at"] = n["read_at"] ?: Backend.now()
+                mapOf("message" to "Read.")
             }
-            "POST notifications/read-all" -> { mine.forEach { it["read_at"] = it["read_at"] ?: Backend.now() }; mapOf("message" to "ok") }
-            "POST push-token" -> { user["push_token"] = body["token"] ?: body["push_token"]; mapOf("message" to "ok") }
+            "POST notifications/read-all" -> { mine.forEach { it["read_at"] = it["read_at"] ?: Backend.now() }; mapOf("message" to "Read.") }
+            "POST push-token" -> {
+                user["push_token"] = body["push_token"] ?: throw HttpError(422, "push_token is required.")
+                user["device_id"] = body["device_id"]
+                mapOf("message" to "Saved.")
+            }
             else -> throw HttpError(404, "Not found")
         }
         return json(200, result)
