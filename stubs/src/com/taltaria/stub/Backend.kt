@@ -117,7 +117,7 @@ class Backend(seedText: String, val base: String) {
         if (o.type == "User") {
             FAVORITES[name]?.let { type -> return mine("Favorite", a) { obj(it["favoriteable"])?.type == type } }
             FOLLOWS[name]?.let { types -> return mine("Follow", a) { obj(it["followable"])?.type in types } }
-            PURCHASES[name]?.let { type -> return mine("PurchaseRecord", a) { type == "*" || obj(it["item"])?.type == type } }
+            PURCHASES[name]?.let { type -> return mine("PurchaseRecord", a) { obj(it["item"])?.type.let { t -> t == type || (type == "*" && t in WORKS) } } }
         }
         return refs(r[name])
     }
@@ -284,8 +284,8 @@ class Backend(seedText: String, val base: String) {
             name == "createIapPaymentLog" -> Obj("IapPaymentLog", add("IapPaymentLog", "user" to uref, "product_type" to input["product_type"],
                 "sku" to input["sku"], "product_id" to product(input["sku"])?.get("id"), "platform" to "android",
                 "app_version" to config["appVersion"].let { (it as? Map<*, *>)?.get("version") }, "status" to "created", "app_status" to input["app_status"]))
-            FAV.matches(name) || FOLLOW.matches(name) -> {
-                val fav = FAV.matches(name)
+            FAV.containsMatchIn(name) || FOLLOW.containsMatchIn(name) -> {
+                val fav = FAV.containsMatchIn(name)
                 val type = input.entries.firstOrNull { it.key.endsWith("type") }?.value
                 val id = input.entries.firstOrNull { it.key.endsWith("id") }?.value
                 val target = obj("${typeName(type)}:$id") ?: throw GraphQlError("${typeName(type)} $id not found.", 404)
