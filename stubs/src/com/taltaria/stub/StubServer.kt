@@ -181,7 +181,7 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
             path == "POST /auth/logout" -> { login(); b.revoke(null, auth!!.removePrefix("Bearer ").trim()); mapOf("message" to "Logged out.") }
             path == "DELETE /auth/me" -> {
                 val u = login(); val ref = "User:${u["id"]}"
-                b.t("User").remove(u); b.revoke(ref)
+                b.t("User").remove(u); b.revoke(ref); push(ref, "logout", mapOf("reason" to "Account deleted."))
                 listOf("Favorite", "Follow", "ListeningLog", "Notification").forEach { t -> b.t(t).removeIf { it["user"] == ref } }
                 mapOf("message" to "Account deleted.")
             }
