@@ -361,10 +361,10 @@ class Backend(seedText: String, val base: String) {
             "Anchor.audiobooks" to ("Audiobook" to "anchors"), "AudiobookPublisher.audiobooks" to ("Audiobook" to "audiobookPublisher"))
         val FAVORITES = mapOf("favoritePrograms" to "Program", "favoriteCourses" to "Course", "favoriteAudiobooks" to "Audiobook",
             "favoriteEpisodes" to "Episode", "favoriteLessons" to "Lesson", "favoriteChapters" to "Chapter")
-        val FOLLOWS = mapOf("followPrograms" to setOf("Program"), "followCourses" to setOf("Course"), "followAnchors" to setOf("Anchor"),
+        val FOLLOWS = mapOf("followPrograms" to setOf("Program"), "followAnchors" to setOf("Anchor"),
             "followPresenters" to setOf("Presenter", "CoursePresenter"))
         val PURCHASES = mapOf("purchasedRecords" to "*", "programPurchasedRecords" to "Program", "audiobookPurchasedRecords" to "Audiobook",
-            "coursePurchasedRecords" to "Course", "chapterPurchasedRecords" to "Chapter")
+            "coursePurchasedRecords" to "Course")
         val NAMED = listOf("presenters", "anchors", "audiobookAuthors", "coursePresenters", "tags")
         val REF = Regex("[A-Z][A-Za-z]+:\\d+")
         val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")

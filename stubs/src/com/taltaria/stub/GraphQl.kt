@@ -62,7 +62,7 @@ class GraphQl(private val resolve: (Any, String, Map<String, Any?>) -> Any?) {
         fun project(value: Any?, sets: List<SelectionSet>): Any? = when {
             value == null -> null
             value is List<*> -> value.map { project(it, sets) }
-            sets.isEmpty() -> if (value is Obj) true else value
+            sets.isEmpty() -> (value as? Obj)?.id ?: value
             else -> {
                 val type = (value as? Obj)?.type ?: (value as? Map<*, *>)?.get("__typename") as String?
                 val fields = LinkedHashMap<String, MutableList<Field>>()
