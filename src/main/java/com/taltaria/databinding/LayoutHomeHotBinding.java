@@ -1,0 +1,68 @@
+package com.taltaria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltaria.R;
+
+/**
+ * Binding base for layout_home_hot, which exposes the title and recycleView views. It declares
+ * no variables, so only inflate and bind are offered.
+ */
+public abstract class LayoutHomeHotBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final TextView title;
+
+  protected LayoutHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleView, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
+    this.title = title;
+  }
+
+  @NonNull
+  public static LayoutHomeHotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeHotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeHotBinding>inflateInternal(inflater, R.layout.layout_home_hot, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutHomeHotBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeHotBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeHotBinding>inflateInternal(inflater, R.layout.layout_home_hot, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutHomeHotBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeHotBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutHomeHotBinding)bind(component, view, R.layout.layout_home_hot);
+  }
+}
