@@ -15,7 +15,6 @@ import com.taltaria.data.models.response.LessonDetailResponse
 import com.taltaria.data.models.response.ListenLogResponse
 import com.taltaria.data.models.response.ProgramDetailResponse
 import com.skydoves.sandwich.message
-import com.skydoves.sandwich.retrofit.statusCode
 import com.skydoves.sandwich.suspendOnError
 import com.skydoves.sandwich.suspendOnException
 import com.skydoves.sandwich.suspendOnSuccess

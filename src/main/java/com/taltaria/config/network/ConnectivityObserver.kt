@@ -1,0 +1,50 @@
+package com.taltaria.config.network
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * The device's network state as a flow.
+ */
+class ConnectivityObserver(context: Context) {
+
+    enum class Status { Available, Unavailable, Losing, Lost }
+
+    private val manager = context.getSystemService(ConnectivityManager::class.java)
+
+    fun isConnected(): Boolean = manager.activeNetwork
+        ?.let { manager.getNetworkCapabilities(it) }
+        ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+
+    /**
+     * Starts with the current state, then follows the default network until collection ends.
+     */
+    fun observe(): Flow<Status> = callbackFlow {
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                trySend(Status.Available)
+            }
+
+            override fun onLosing(network: Network, maxMsToLive: Int) {
+                trySend(Status.Losing)
+            }
+
+            override fun onLost(network: Network) {
+                trySend(Status.Lost)
+            }
+
+            override fun onUnavailable() {
+                trySend(Status.Unavailable)
+            }
+        }
+        trySend(if (isConnected()) Status.Available else Status.Unavailable)
+        manager.registerDefaultNetworkCallback(callback)
+        awaitClose { manager.unregisterNetworkCallback(callback) }
+    }.distinctUntilChanged()
+}
