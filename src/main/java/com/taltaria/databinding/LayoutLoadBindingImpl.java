@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the load state of vm: the progress bar shows while vm.complete is false, the reload layout
- * while vm.error is set. Slots: 0 the root baseLayout, 1 progressLayout and 2 reloadLayout by tag.
+ * while vm.reload is set. Slots: 0 the root baseLayout, 1 progressLayout and 2 reloadLayout by tag.
  */
 public class LayoutLoadBindingImpl extends LayoutLoadBinding {
 
@@ -26,7 +26,7 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutLoadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed slots: 0 for vm.error, 1 for vm.
+        // Two observed slots: 0 for vm.reload, 1 for vm.
         super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.ProgressBar) bindings[1]
@@ -84,13 +84,13 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmError((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeVmReload((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeVm((com.taltaria.config.base.BaseViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmError(androidx.databinding.ObservableBoolean VmError, int fieldId) {
+    private boolean onChangeVmReload(androidx.databinding.ObservableBoolean VmReload, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -123,27 +123,27 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean vmError = null;
-        boolean vmErrorGet = false;
+        androidx.databinding.ObservableBoolean vmReload = null;
+        boolean vmReloadGet = false;
         boolean vmComplete = false;
-        int vmErrorViewVISIBLEViewGONE = 0;
+        int vmReloadViewVISIBLEViewGONE = 0;
         int vmCompleteViewGONEViewVISIBLE = 0;
         com.taltaria.config.base.BaseViewModel vm = mVm;
 
         if ((dirtyFlags & 0xfL) != 0) {
-                // 0xb is vm.error | vm | full pass.
+                // 0xb is vm.reload | vm | full pass.
                 if ((dirtyFlags & 0xbL) != 0) {
                         if (vm != null) {
-                            // read vm.error
-                            vmError = vm.getError();
+                            // read vm.reload
+                            vmReload = vm.getReload();
                         }
-                        updateRegistration(0, vmError);
-                        if (vmError != null) {
-                            // read vm.error.get()
-                            vmErrorGet = vmError.get();
+                        updateRegistration(0, vmReload);
+                        if (vmReload != null) {
+                            // read vm.reload.get()
+                            vmReloadGet = vmReload.get();
                         }
-                        // read vm.error.get() ? View.VISIBLE : View.GONE
-                        vmErrorViewVISIBLEViewGONE = ((vmErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        // read vm.reload.get() ? View.VISIBLE : View.GONE
+                        vmReloadViewVISIBLEViewGONE = ((vmReloadGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 // 0xe is vm | vm.complete | full pass. With no vm, complete reads false and the
                 // progress bar shows.
@@ -160,13 +160,13 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
             this.progressLayout.setVisibility(vmCompleteViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.reloadLayout.setVisibility(vmErrorViewVISIBLEViewGONE);
+            this.reloadLayout.setVisibility(vmReloadViewVISIBLEViewGONE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.error
+        flag 0 (0x1L): vm.reload
         flag 1 (0x2L): vm
         flag 2 (0x4L): vm.complete
         flag 3 (0x8L): null

@@ -7,8 +7,8 @@ import com.skydoves.bindables.bindingProperty
 
 /**
  * The view model every screen binds as vm. layout_load shows its progress bar while complete is
- * false and its reload layout while error is set. Repositories call toLoading and toComplete
- * around each request, from their io context, so both states may change off the main thread.
+ * false and its reload layout while reload is set. Repositories call these around each request
+ * from their io context, so both states may change off the main thread.
  */
 abstract class BaseViewModel : BindingViewModel() {
 
@@ -16,11 +16,11 @@ abstract class BaseViewModel : BindingViewModel() {
     var complete: Boolean by bindingProperty(true)
         private set
 
-    val error = ObservableBoolean(false)
+    val reload = ObservableBoolean(false)
 
-    /** A new request starts: the progress bar shows and a previous failure is cleared. */
+    /** A request starts: the progress bar shows and a previous failure is cleared. */
     fun toLoading() {
-        error.set(false)
+        reload.set(false)
         complete = false
     }
 
@@ -28,8 +28,13 @@ abstract class BaseViewModel : BindingViewModel() {
         complete = true
     }
 
-    /** The last request failed: layout_load shows its reload layout until the next toLoading. */
-    fun toError() {
-        error.set(true)
+    /** A request failed: the reload layout shows until the next toLoading. */
+    fun toReload() {
+        reload.set(true)
     }
+
+    /** The playlist fetches' names for toLoading and toComplete. */
+    fun showLoading() = toLoading()
+
+    fun hideLoading() = toComplete()
 }
