@@ -3,7 +3,6 @@ package com.taltaria.config.network
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
-import android.net.NetworkCapabilities
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -18,9 +17,8 @@ class ConnectivityObserver(context: Context) {
 
     private val manager = context.getSystemService(ConnectivityManager::class.java)
 
-    fun isConnected(): Boolean = manager.activeNetwork
-        ?.let { manager.getNetworkCapabilities(it) }
-        ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    /** Whether a default network is up now. */
+    fun isConnected(): Boolean = manager.activeNetwork != null
 
     /**
      * Starts with the current state, then follows the default network until collection ends.
