@@ -16,7 +16,14 @@ mkdir -p "$classes" "$src"
 framework=/usr/share/android-framework-res/framework-res.apk
 # The attributes that API 29 knows: a library's uses of newer ones are dropped.
 attrs=$(aapt dump resources "$framework" | sed -n 's#.*spec resource 0x[0-9a-f]* android:attr/\([A-Za-z0-9_]*\).*#\1#p' | paste -sd' ')
-res=(-S "$base/src/main/res")
+# aapt 29 knows no navigation folder and no forward @id/: the app's res is compiled from a copy whose
+# navigation graphs are xml resources (R.navigation is written from them below) and whose ids all read @+id/.
+rm -rf "$target/res" && cp -r "$base/src/main/res" "$target/res"
+if [ -d "$target/res/navigation" ]; then
+  mkdir -p "$target/res/xml" && mv "$target/res/navigation"/* "$target/res/xml/" && rmdir "$target/res/navigation"
+fi
+find "$target/res" -name '*.xml' -exec perl -pi -e 's#"\@id/#"\@+id/#g' {} +
+res=(-S "$target/res")
 packages=()
 for aar in "$aars"/*.aar; do
   lib="${aar%.aar}"
@@ -57,6 +64,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   "${res[@]}" \
   --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.taltaria | paste -sd:)" \
   -J "$src" -F "$target/resources.ap_"
+
+# R.navigation: the graphs' ids, under the name the code uses.
+graphs=$(ls "$base/src/main/res/navigation" 2>/dev/null | sed 's/\.xml$//' | paste -sd'|')
+if [ -n "$graphs" ]; then
+  GRAPHS="$graphs" perl -0pi -e 'my ($xml) = m{public static final class xml \{(.*?)\n    \}}s;
+    my @n = $xml =~ m{(\s*public static final int (?:$ENV{GRAPHS})=0x[0-9a-f]+;)}g;
+    s{(public static final class xml \{)}{public static final class navigation {@n\n    }\n    $1}' "$src/com/taltaria/R.java"
+fi
 
 # A styleable attribute newer than API 29 was left out above; the R classes get it back, with its id from
 # android-all, in sorted place, so that the library code that reads it finds it.
