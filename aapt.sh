@@ -66,8 +66,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$src" -F "$target/resources.ap_"
 
 # R.navigation: the graphs' ids, under the name the code uses.
-graphs=$(ls "$base/src/main/res/navigation" 2>/dev/null | sed 's/\.xml$//' | paste -sd'|')
-if [ -n "$graphs" ]; then
+if [ -d "$base/src/main/res/navigation" ]; then
+  graphs=$(ls "$base/src/main/res/navigation" | sed 's/\.xml$//' | paste -sd'|')
   GRAPHS="$graphs" perl -0pi -e 'my ($xml) = m{public static final class xml \{(.*?)\n    \}}s;
     my @n = $xml =~ m{(\s*public static final int (?:$ENV{GRAPHS})=0x[0-9a-f]+;)}g;
     s{(public static final class xml \{)}{public static final class navigation {@n\n    }\n    $1}' "$src/com/taltaria/R.java"
