@@ -90,13 +90,14 @@ class MusicService : Hilt_MusicService() {
             endLog()
             if (exoPlayer.isPlaying) startLog()
             sendState()
+            // The player went on to the next item by itself: the one after it gets its link.
+            if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) MusicSource.findToId(mediaItem?.mediaId)?.let { play(it) }
         }
 
         override fun onPlayerError(error: PlaybackException) {
-            // Only the chosen item's link is fetched, so the next item's empty source fails once
-            // the current one has been read to its end: that item is fetched and played now.
+            // An item without a link (one the user may not listen to) fails when it is reached.
             val next = MusicSource.findToPosition(exoPlayer.currentMediaItemIndex + 1)
-            if (next != null && next.songUrl.isEmpty()) play(next) else sendError(error.message)
+            sendError(next?.takeIf { it.songUrl.isEmpty() }?.let { refusal(it) } ?: error.message)
         }
     }
 
@@ -147,17 +148,23 @@ class MusicService : Hilt_MusicService() {
     }
 
     /**
-     * Fetches song's audio link and plays the playlist from it, at the point where the user
-     * stopped last time unless that was its end. A song the user may not listen to is refused.
+     * Fetches the audio links of song and the item after it and plays the playlist from song, at
+     * the point where the user stopped last time unless that was its end. A song the user may not
+     * listen to is refused.
      */
     private fun play(song: Song) {
-        if (!song.canListen) {
-            sendError(getString(if (song.canNotListenReason == REASON_LOGIN) R.string.need_to_login else R.string.player_locked))
+        refusal(song)?.let {
+            sendError(it)
             return
         }
         scope.launch {
+            val token = loginManager.getToken()
+            MusicSource.findToPosition(MusicSource.playlist.indexOf(song) + 1)
+                ?.takeIf { refusal(it) == null && it.songUrl.isEmpty() }
+                ?.let { runCatching { musicSource.fetchPlayLink(it, token) } }
+            // Fetched last, so that song is the playlist's first-play item.
             val config = try {
-                musicSource.fetchPlayLink(song, loginManager.getToken())
+                musicSource.fetchPlayLink(song, token)
             } catch (e: Exception) {
                 sendError(e.message)
                 null
@@ -172,6 +179,13 @@ class MusicService : Hilt_MusicService() {
             exoPlayer.playWhenReady = config.isAutoPlay
             sendState()
         }
+    }
+
+    /** Why the user may not listen to song; null when the user may. */
+    private fun refusal(song: Song): String? = when {
+        song.canListen -> null
+        song.canNotListenReason == REASON_LOGIN -> getString(R.string.need_to_login)
+        else -> getString(R.string.player_locked)
     }
 
     private fun tick() {
