@@ -19,8 +19,8 @@ class PlaylistAdapter : ListAdapter<Song, PlaylistAdapter.ViewHolder>(diff) {
 
     var onItemClick: (Song) -> Unit = {}
 
-    /** The media id of the item playing. */
-    var playingId: String? = null
+    /** The item playing. */
+    var playing: Song? = null
         @SuppressLint("NotifyDataSetChanged")
         set(value) {
             field = value
@@ -39,7 +39,7 @@ class PlaylistAdapter : ListAdapter<Song, PlaylistAdapter.ViewHolder>(diff) {
             title.text = song.workName
             date.text = song.publishedDate.take(10)
             time.text = song.audioLength.toLongOrNull()?.let { formatTime(it) }
-            dot.isVisible = song.mediaId == playingId
+            dot.isVisible = song.mediaId == playing?.mediaId && song.category == playing?.category
             play.setImageResource(if (song.canListen) R.drawable.ic_playlist_play else R.drawable.ic_playlist_lock)
             play.setOnClickListener { onItemClick(song) }
             titleLayout.setOnClickListener { onItemClick(song) }

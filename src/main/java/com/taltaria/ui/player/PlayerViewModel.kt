@@ -93,7 +93,7 @@ class PlayerViewModel @Inject constructor(
      * from the item itself, or from the work's current item. The item already playing is kept.
      */
     fun play(type: String, id: String) {
-        if (song.value?.mediaId == id) return
+        if (song.value?.let { it.mediaId == id && it.category == type } == true) return
         if (!connectivityObserver.isConnected()) {
             _message.tryEmit(MessageUtil.ForErrorRes(R.string.network_unavailable))
             return
