@@ -1,0 +1,199 @@
+package com.taltaria.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltaria.R;
+
+/**
+ * Binds the action bar title, the submit button to vm.btnEnable and the loader of vm. Slots: 0 the
+ * root, 1 the action bar, 2 submit by tag, 3 layout_load, 4 to 11 the fields and their error
+ * messages by id.
+ */
+public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_action_bar_general", "layout_load"},
+            new int[] {1, 3},
+            new int[] {R.layout.layout_action_bar_general, R.layout.layout_load});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.oldPasswordLayout, 4);
+        sViewsWithIds.put(R.id.oldPassword, 5);
+        sViewsWithIds.put(R.id.oldPasswordErrorMessage, 6);
+        sViewsWithIds.put(R.id.newPasswordLayout, 7);
+        sViewsWithIds.put(R.id.newPassword, 8);
+        sViewsWithIds.put(R.id.confirmNewPasswordLayout, 9);
+        sViewsWithIds.put(R.id.confirmNewPassword, 10);
+        sViewsWithIds.put(R.id.confirmNewPasswordErrorMessage, 11);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.taltaria.databinding.LayoutLoadBinding mboundView03;
+
+    public FragmentChangePasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentChangePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.taltaria.databinding.LayoutActionBarGeneralBinding) bindings[1]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[10]
+            , (bindings[11] != null) ? com.taltaria.databinding.LayoutErrorMessageBinding.bind((android.view.View) bindings[11]) : null
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (bindings[6] != null) ? com.taltaria.databinding.LayoutErrorMessageBinding.bind((android.view.View) bindings[6]) : null
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        setContainedBinding(this.actionBar);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView03 = (com.taltaria.databinding.LayoutLoadBinding) bindings[3];
+        setContainedBinding(this.mboundView03);
+        this.submit.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        actionBar.invalidateAll();
+        mboundView03.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (actionBar.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView03.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 70: vm
+        if (70 == variableId) {
+            setVm((com.taltaria.ui.my.change.ChangePasswordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.taltaria.ui.my.change.ChangePasswordViewModel Vm) {
+        updateRegistration(0, Vm);
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(70);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        actionBar.setLifecycleOwner(lifecycleOwner);
+        mboundView03.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVm((com.taltaria.ui.my.change.ChangePasswordViewModel) object, fieldId);
+            case 1 :
+                return onChangeActionBar((com.taltaria.databinding.LayoutActionBarGeneralBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.taltaria.ui.my.change.ChangePasswordViewModel Vm, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // 10: vm.btnEnable
+        else if (fieldId == 10) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean vmBtnEnable = false;
+        com.taltaria.ui.my.change.ChangePasswordViewModel vm = mVm;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (vm != null) {
+                    // read vm.btnEnable
+                    vmBtnEnable = vm.getBtnEnable();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+                this.actionBar.setTitleStr(getRoot().getResources().getString(R.string.my_change_password));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.submit.setEnabled(vmBtnEnable);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView03.setVm(vm);
+        }
+        executeBindingsOn(actionBar);
+        executeBindingsOn(mboundView03);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): actionBar
+        flag 2 (0x4L): vm.btnEnable
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
