@@ -31,7 +31,6 @@ class SearchWork(
     val album: String = "",
 )
 
-private fun List<Author>.names() = joinToString("、") { it.name }
 
 private fun Program.toSearchWork() =
     SearchWork(CategoryState.Program.name, id, title, presenters.names(), cover?.thumb ?: cover?.original)
