@@ -22,7 +22,7 @@ rm -rf "$target/res" && cp -r "$base/src/main/res" "$target/res"
 if [ -d "$target/res/navigation" ]; then
   mkdir -p "$target/res/xml" && mv "$target/res/navigation"/* "$target/res/xml/" && rmdir "$target/res/navigation"
 fi
-find "$target/res" -name '*.xml' -exec perl -pi -e 's#"\@id/#"\@+id/#g' {} +
+find "$target/res" -name '*.xml' -exec perl -pi -e 's#"\@id/#"\@+id/#g; s#"\@navigation/#"\@xml/#g' {} +
 res=(-S "$target/res")
 packages=()
 for aar in "$aars"/*.aar; do
