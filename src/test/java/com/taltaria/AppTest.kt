@@ -1,0 +1,83 @@
+package com.taltaria
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.taltaria.config.MyApplication
+import com.taltaria.data.local.MyDataStore
+import com.taltaria.data.models.local.Auth
+import com.taltaria.data.models.local.LoginType
+import com.taltaria.stub.StubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app as it starts, against the backend stand-in: one stand-in a test class, whose address
+ * the application reads from taltaria.api.url. The screen is tall, so that lists show most rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+abstract class AppTest {
+
+    val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    /** Logs a seeded member in as the login screen leaves it: the token in the data store. */
+    fun login(name: String) = runBlocking {
+        MyDataStore(app).saveAuth(Auth(LoginType.EMAIL.value, "Bearer $name-token", "$name-refresh"))
+    }
+
+    // The data store outlives a test's application.
+    @After
+    fun logout() = runBlocking { MyDataStore(app).clearAuth() }
+
+    fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().get()
+
+    /** Runs the main thread until [done] holds; the answers come from the stand-in's thread. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts shown in [view] and below it. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { text in it }
+
+    companion object {
+        lateinit var stub: StubServer
+
+        /** The address given on the command line, before a test class sets its stand-in's. */
+        val givenUrl: String? = System.getProperty("taltaria.api.url")
+
+        @BeforeClass
+        @JvmStatic
+        fun startStub() {
+            stub = StubServer().start()
+            System.setProperty("taltaria.api.url", stub.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStub() = stub.shutdown()
+    }
+}
