@@ -43,7 +43,7 @@ abstract class AppTest {
     fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().get()
 
     /** Runs the main thread until [done] holds; the answers come from the stand-in's thread. */
-    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,61 @@
+package com.taltaria
+
+import android.view.View
+import com.taltaria.config.exoplayer.MusicService
+import com.taltaria.data.local.MyDataStore
+import com.taltaria.data.models.local.Auth
+import com.taltaria.data.models.local.LoginType
+import com.taltaria.ui.MainActivity
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+/** The rules the screens rest on: the token on a refusal (401), and listening logs kept until sent. */
+class DataTest : AppTest() {
+
+    private val store get() = MyDataStore(app)
+
+    private fun saveAuth(token: String, refresh: String) =
+        runBlocking { store.saveAuth(Auth(LoginType.EMAIL.value, "Bearer $token", refresh)) }
+
+    private fun auth() = runBlocking { store.auth.first() }
+
+    @Test
+    fun refusedTokenIsRenewedWithTheRefreshToken() {
+        saveAuth("expired-token", "expired-refresh")
+        val activity = start(MainActivity::class.java)
+        fun reload(): View? = activity.findViewById(R.id.reloadLayout)
+        waitUntil { auth().accessToken != "Bearer expired-token" && reload()?.isShown == true }
+        assertTrue(auth().isLogin)
+        // Loaded again, the page gets its rows with the renewed token.
+        reload()!!.performClick()
+        waitUntil { shows(activity, "Editor's choice") }
+    }
+
+    @Test
+    fun memberIsLoggedOutWhenTheRefreshIsRefusedToo() {
+        saveAuth("expired-token", "unknown-refresh")
+        start(MainActivity::class.java)
+        waitUntil { !auth().isLogin && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.login_expired), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun listeningLogIsKeptUntilTheServerTakesIt() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val log = service.myBoxStore.saveListenLog("episode", "1", 0, 30)
+        fun send(token: String) = runBlocking {
+            service.playlistRepository.sendListenLog(token, log.type, log.itemId, log.toRequest()) {}.collect()
+        }
+        send("Bearer expired-token")
+        assertEquals(listOf(log.id), service.myBoxStore.getListenLogs().map { it.id })
+        send("Bearer alice-token")
+        assertTrue(service.myBoxStore.getListenLogs().isEmpty())
+        assertTrue(stub.backend.t("ListeningLog").any { it["user"] == "User:1" && it["loggable"] == "Episode:1" && it["end_at"] == 30L })
+    }
+}
