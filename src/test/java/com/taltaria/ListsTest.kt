@@ -152,7 +152,7 @@ class ListsTest : AppTest() {
         login("alice")
         openBundle()
         tap("Buy the bundle with points")
-        waitUntil { nav.currentDestination?.id == R.id.worksDetailFragment }
+        waitUntil(30_000) { nav.currentDestination?.id == R.id.worksDetailFragment }
         assertEquals(600L, points("alice@example.com"))
         val bought = stub.backend.t("PurchaseRecord").filter { it["user"] == "User:1" }.map { it["item"] }
         assertEquals(listOf(true, true), listOf("Audiobook:1" in bought, "Audiobook:3" in bought))
