@@ -11,6 +11,9 @@ import com.taltaria.config.extension.collectLatestLifecycleFlow
 import com.taltaria.config.socket.SocketManager
 import com.taltaria.data.local.IMyDataStore
 import com.taltaria.databinding.ActivityMainBinding
+import com.taltaria.databinding.LayoutPlayerBarBinding
+import com.taltaria.ui.player.PlayerViewModel
+import com.taltaria.ui.player.bindPlayer
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -32,10 +35,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
     private val viewModel: MainViewModel by viewModels()
 
+    private val playerViewModel: PlayerViewModel by viewModels()
+
     override fun initView(savedInstanceState: Bundle?) {
         val navController = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
         navController.setGraph(R.navigation.nav_main)
         binding.bottomNavigation.setupWithNavController(navController)
+        LayoutPlayerBarBinding.bind(findViewById(R.id.playerBar)).bindPlayer(this, playerViewModel)
 
         collectLatestLifecycleFlow(viewModel.isConnected) {
             binding.network.root.isVisible = !it
