@@ -34,7 +34,7 @@ class RedeemFragment : Hilt_RedeemFragment<FragmentRedeemBinding>(R.layout.fragm
             popDialog(getString(R.string.redeem_success), content = it, positiveButtonText = getString(R.string.my_ok))
         }
         collectLatestLifecycleFlow(viewModel.failed) {
-            setErrorMessage(binding.codeLayout, binding.codeErrorMessage, getString(R.string.redeem_error))
+            setErrorMessage(binding.codeLayout, binding.codeErrorMessage, it.ifEmpty { getString(R.string.redeem_error) })
         }
     }
 }

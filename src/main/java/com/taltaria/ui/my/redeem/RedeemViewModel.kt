@@ -11,10 +11,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
- * A redeem code sent through useRedeemCode: reward gets what the code gave, failed that the server
- * refused it (unknown, used or expired).
+ * A redeem code sent through useRedeemCode: reward gets what the code gave, failed the server's
+ * message when it refused it (unknown, used or expired), empty when there is none.
  */
 @HiltViewModel
 class RedeemViewModel @Inject constructor(
@@ -42,7 +43,9 @@ class RedeemViewModel @Inject constructor(
     fun redeem() {
         viewModelScope.launch(schedule.main()) {
             userRepository.useRedeemCode(this@RedeemViewModel, loginManager.getToken(), code.trim()) {
-                _failed.tryEmit(it)
+                // The error answer is {"errors": [{"message": ...}]}.
+                val message = runCatching { JSONObject(it).getJSONArray("errors").getJSONObject(0).getString("message") }
+                _failed.tryEmit(message.getOrDefault(""))
             }.collect { _reward.emit(it.data.useRedeemCode) }
         }
     }
