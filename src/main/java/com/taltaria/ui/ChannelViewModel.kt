@@ -53,8 +53,10 @@ abstract class ChannelViewModel(
         job?.cancel()
         job = viewModelScope.launch(scheduleProvider.main()) {
             val token = loginManager.getToken()
-            fetchRows(token) { toReload() }.collect { _rows.value = it }
-            fetchAlbums(token) { toReload() }.collect { _albums.value = it }
+            var failed = false
+            fetchRows(token) { failed = true; toReload() }.collect { _rows.value = it }
+            // The albums' own load would clear the reload layout of a failed page.
+            if (!failed) fetchAlbums(token) { toReload() }.collect { _albums.value = it }
         }
     }
 
