@@ -13,7 +13,7 @@ import com.taltaria.databinding.FragmentLoginBinding
 
 /**
  * Email login. Empty fields and a refused login show under their field; a stored login closes
- * LoginActivity.
+ * LoginActivity; an email not verified yet goes to its verification.
  */
 class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 
@@ -29,6 +29,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
         }
         binding.login.setOnClickListener {
             collectLatestLifecycleFlow(vm.loginWithPassword()) { requireActivity().finish() }
+        }
+        collectLatestLifecycleFlow(vm.unverified) {
+            findNavController().safeNavigator(ActionOnlyNavDirections(R.id.to_verificationFragment))
         }
         collectLatestLifecycleFlow(vm.emailError) {
             setErrorMessage(binding.emailLayout, binding.emailErrorMessage, it?.asString(requireContext()).orEmpty())

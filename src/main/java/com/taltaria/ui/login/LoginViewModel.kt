@@ -14,11 +14,15 @@ import com.taltaria.data.models.response.MessageResponse
 import com.skydoves.bindables.bindingProperty
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -52,14 +56,20 @@ class LoginViewModel @Inject constructor(
 
     private val onMessage: (String) -> Unit = { message.tryEmit(MessageUtil.ForError(it)) }
 
-    /** Empty fields are not sent; a refused login shows under the password. */
+    /** Emits when the email of the login is not verified yet: the login waits for its verification. */
+    val unverified = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Empty fields are not sent; an unverified email is not logged in; a refusal shows under the password. */
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun loginWithPassword(): Flow<Auth> {
         emailError.value = if (email.isBlank()) MessageUtil.ForErrorRes(R.string.login_email_empty) else null
         passwordError.value = if (password.isEmpty()) MessageUtil.ForErrorRes(R.string.login_password_empty) else null
         if (email.isBlank() || password.isEmpty()) return emptyFlow()
-        return loginManager.loginWithPassword(this, email.trim(), password) {
-            passwordError.value = MessageUtil.ForError(it)
-        }
+        val onError: (String) -> Unit = { passwordError.value = MessageUtil.ForError(it) }
+        return loginManager.fetchEmailStatus(this, email.trim(), onError)
+            .onEach { if (!it.verified) unverified.tryEmit(Unit) }
+            .filter { it.verified }
+            .flatMapConcat { loginManager.loginWithPassword(this, email.trim(), password, onError) }
     }
 
     /** accessToken is the one the provider gave the app. */
