@@ -12,6 +12,7 @@ import com.taltaria.data.models.local.Auth
 import com.taltaria.data.models.local.LoginType
 import com.taltaria.ui.MainActivity
 import com.taltaria.ui.login.LoginActivity
+import com.taltaria.ui.payment.StoreValueActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -78,6 +79,9 @@ class MyTest : AppTest() {
         waitUntil { shows(activity, "Alice") && shows(activity, "1000") }
         assert(shows(activity, "No subscription"))
         assertFalse(shows(activity, "Log in / Register"))
+        // The points open the points store.
+        activity.findViewById<View>(R.id.point)!!.performClick()
+        assertEquals(StoreValueActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.taltaria.data.models.local.LoginType
 import com.taltaria.data.models.response.models.User
 import com.taltaria.databinding.FragmentMyBinding
 import com.taltaria.ui.login.LoginActivity
+import com.taltaria.ui.payment.StoreValueActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -66,6 +67,8 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>(R.layout.fragment_my) {
     private fun setClickEvent() {
         binding.run {
             userInfo.login.setOnClickListener { LoginActivity.start(requireContext()) }
+            // The member's points open the points store.
+            userInfo.point.setOnClickListener { StoreValueActivity.start(requireContext()) }
             userInfo.layout.setOnClickListener {
                 if (viewModel.user.value != null) {
                     open("my_account", MyFragmentDirections.toAccountManagementFragment(email, isSocialMediaAccount))
