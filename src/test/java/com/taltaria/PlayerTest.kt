@@ -128,8 +128,11 @@ class PlayerTest : AppTest() {
         click(activity, R.id.singleBuy)
         wait { shows(activity, "Bought. Enjoy listening!") && activity.view(R.id.play).isShown }
         assertEquals(850L, stub.backend.t("User").first { it["id"] == "1" }["points"].toString().toLong())
-        tap(activity.window.decorView, "Black holes")
-        wait { shadowOf(activity).peekNextStartedActivity() != null }
+        // The playlist is fetched again after the purchase: the item opens once it has come.
+        wait {
+            tap(activity.window.decorView, "Black holes")
+            shadowOf(activity).peekNextStartedActivity() != null
+        }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(listOf("Episode", "4"), listOf(intent.getStringExtra("type"), intent.getStringExtra("id")))
     }
