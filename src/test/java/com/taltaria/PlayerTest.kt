@@ -11,6 +11,7 @@ import androidx.media3.common.Player
 import com.taltaria.config.exoplayer.MusicService
 import com.taltaria.config.exoplayer.MusicSource
 import com.taltaria.ui.MainActivity
+import com.taltaria.ui.gift.GiftActivity
 import com.taltaria.ui.payment.SubscriptionActivity
 import com.taltaria.ui.player.PlayerActivity
 import org.junit.Assert.assertEquals
@@ -158,5 +159,18 @@ class PlayerTest : AppTest() {
         click(activity, R.id.subscription)
         wait { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(SubscriptionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun workIsGivenAsAGiftFromTheSettingSheet() {
+        login("alice")
+        val activity = works("Audiobook", "1")
+        wait { shows(activity, "The Ocean Clock") }
+        click(activity, R.id.more)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Give as a gift")
+        wait { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(GiftActivity::class.java.name, intent.component!!.className)
+        assertEquals(listOf("Audiobook", "1", "The Ocean Clock"), listOf("type", "id", "title").map { intent.getStringExtra(it) })
     }
 }

@@ -13,9 +13,12 @@ import com.taltaria.R;
 
 /**
  * Views of dialog_works_detail_setting, the works detail's sheet: two layout_works_detail_setting
- * rows, share and report. No variables.
+ * rows, share, report and gift. No variables.
  */
 public abstract class DialogWorksDetailSettingBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutWorksDetailSettingBinding gift;
+
   @NonNull
   public final LayoutWorksDetailSettingBinding report;
 
@@ -23,9 +26,10 @@ public abstract class DialogWorksDetailSettingBinding extends ViewDataBinding {
   public final LayoutWorksDetailSettingBinding share;
 
   protected DialogWorksDetailSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutWorksDetailSettingBinding report,
+      int _localFieldCount, LayoutWorksDetailSettingBinding gift, LayoutWorksDetailSettingBinding report,
       LayoutWorksDetailSettingBinding share) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gift = gift;
     this.report = report;
     this.share = share;
   }

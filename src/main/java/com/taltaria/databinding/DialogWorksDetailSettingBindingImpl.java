@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taltaria.R;
 
 /**
- * No expressions: slot 0 is the root, which includes the share (1) and report (2) rows.
+ * No expressions: slot 0 is the root, which includes the share (1), report (2) and gift (3) rows.
  */
 public class DialogWorksDetailSettingBindingImpl extends DialogWorksDetailSettingBinding {
 
@@ -19,11 +19,11 @@ public class DialogWorksDetailSettingBindingImpl extends DialogWorksDetailSettin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_works_detail_setting", "layout_works_detail_setting"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_works_detail_setting, R.layout.layout_works_detail_setting});
+            new String[] {"layout_works_detail_setting", "layout_works_detail_setting", "layout_works_detail_setting"},
+            new int[] {1, 2, 3},
+            new int[] {R.layout.layout_works_detail_setting, R.layout.layout_works_detail_setting, R.layout.layout_works_detail_setting});
         sViewsWithIds = null;
     }
     // views
@@ -31,13 +31,15 @@ public class DialogWorksDetailSettingBindingImpl extends DialogWorksDetailSettin
     private final android.widget.LinearLayout mboundView0;
 
     public DialogWorksDetailSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogWorksDetailSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.taltaria.databinding.LayoutWorksDetailSettingBinding) bindings[3]
             , (com.taltaria.databinding.LayoutWorksDetailSettingBinding) bindings[2]
             , (com.taltaria.databinding.LayoutWorksDetailSettingBinding) bindings[1]
             );
+        setContainedBinding(this.gift);
         setContainedBinding(this.report);
         setContainedBinding(this.share);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -51,6 +53,7 @@ public class DialogWorksDetailSettingBindingImpl extends DialogWorksDetailSettin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        gift.invalidateAll();
         report.invalidateAll();
         share.invalidateAll();
         requestRebind();
@@ -62,6 +65,9 @@ public class DialogWorksDetailSettingBindingImpl extends DialogWorksDetailSettin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (gift.hasPendingBindings()) {
+            return true;
         }
         if (report.hasPendingBindings()) {
             return true;
@@ -81,6 +87,7 @@ public class DialogWorksDetailSettingBindingImpl extends DialogWorksDetailSettin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        gift.setLifecycleOwner(lifecycleOwner);
         report.setLifecycleOwner(lifecycleOwner);
         share.setLifecycleOwner(lifecycleOwner);
     }
@@ -95,6 +102,7 @@ public class DialogWorksDetailSettingBindingImpl extends DialogWorksDetailSettin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(gift);
         executeBindingsOn(report);
         executeBindingsOn(share);
     }

@@ -21,6 +21,7 @@ import com.taltaria.config.log.FirebaseLogs
 import com.taltaria.databinding.DialogReportBinding
 import com.taltaria.databinding.DialogWorksDetailSettingBinding
 import com.taltaria.databinding.FragmentWorksDetailBinding
+import com.taltaria.ui.gift.GiftActivity
 import com.taltaria.ui.payment.SubscriptionActivity
 import com.taltaria.ui.player.PlayerActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -94,7 +95,7 @@ class WorksDetailFragment : Hilt_WorksDetailFragment<FragmentWorksDetailBinding>
         SubscriptionActivity.start(context)
     }
 
-    /** Sharing the work and reporting a problem with it. */
+    /** Sharing the work, reporting a problem with it and giving it as a gift. */
     private fun showSetting() {
         val dialog = BottomSheetDialog(requireContext())
         DialogWorksDetailSettingBinding.inflate(layoutInflater).run {
@@ -110,6 +111,14 @@ class WorksDetailFragment : Hilt_WorksDetailFragment<FragmentWorksDetailBinding>
             report.root.setOnClickListener {
                 dialog.dismiss()
                 showReport()
+            }
+            gift.icon.setImageResource(R.drawable.ic_works_gift)
+            gift.title.setText(R.string.works_detail_gift)
+            gift.root.setOnClickListener {
+                dialog.dismiss()
+                viewModel.detail?.run {
+                    checkIsLogin { GiftActivity.start(context, type.name, id, audiobookName, cover, point.toIntOrNull() ?: 0) }
+                }
             }
             dialog.setContentView(root)
         }
