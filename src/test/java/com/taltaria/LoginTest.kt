@@ -3,7 +3,9 @@ package com.taltaria
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.taltaria.data.local.MyDataStore
+import com.taltaria.ui.MainActivity
 import com.taltaria.ui.login.LoginActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,6 +48,10 @@ class LoginTest : AppTest() {
         activity.emailLogin("alice@example.com", "alice1234")
         waitUntil { activity.isFinishing }
         assertEquals("User:1", tokenOwner())
+        // Kept in the data store, the login outlasts the screens: the main screen started again has the member.
+        val main = start(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.containerFragment
+        waitUntil { shows(main, "Alice") }
     }
 
     @Test

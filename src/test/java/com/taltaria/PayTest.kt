@@ -16,12 +16,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.taltaria.stub.billing.StoreBilling
 import com.taltaria.ui.MainActivity
 import com.taltaria.ui.gift.GiftActivity
 import com.taltaria.ui.home.HomeFragmentDirections
 import com.taltaria.ui.payment.StoreValueActivity
+import com.taltaria.ui.payment.SubscriptionActivity
 import com.taltaria.ui.web.WebActivity
 import java.time.Duration
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -179,13 +182,29 @@ class PayTest : AppTest() {
 
     @Test
     fun thePointsStoreShowsTheBackendsPacksAndAnUnpaidPurchaseGrantsNothing() {
-        login("alice")
         val a = started(StoreValueActivity::class.java) { StoreValueActivity.start(it) }
         waitFor(seen(a)) { composeShows(a, "100 points") && composeShows(a, "500 points, 50 free.") && composeShows(a, "NT$ 450") }
+        // A visitor is asked to log in first.
+        buy(a, "500 points")
+        waitFor(seen(a)) { ShadowToast.getTextOfLatestToast() == "Please log in first" }
+        login("alice")
         val before = user("alice")["points"]
         buy(a, "500 points")
         waitFor(seen(a)) { ShadowToast.getTextOfLatestToast() == "The purchase was not completed." }
         assertEquals(before, user("alice")["points"])
         assertEquals(listOf("points_500 started", "points_500 unpaid"), iapLogs("alice"))
+    }
+
+    @Test
+    fun aSubscriptionPaidInTheStoreIsGrantedByTheBackend() {
+        login("alice")
+        val a = started(SubscriptionActivity::class.java) { SubscriptionActivity.start(it) }
+        waitFor(seen(a)) { composeShows(a, "Monthly") }
+        StoreBilling.reportNextPurchase(StoreBilling.Purchase("sub_monthly", "purchase-1", "order-1"))
+        buy(a, "Monthly")
+        val until = LocalDate.now().plusDays(30).toString()
+        waitFor(seen(a)) { ShadowToast.getTextOfLatestToast() == "Subscribed until $until." }
+        assertEquals(until, user("alice")["subscription_end_date"])
+        assertEquals(listOf("sub_monthly started", "sub_monthly paid"), iapLogs("alice").filter { it.startsWith("sub_") })
     }
 }
