@@ -5,7 +5,9 @@ import com.taltaria.config.exoplayer.MusicService
 import com.taltaria.data.local.MyDataStore
 import com.taltaria.data.models.local.Auth
 import com.taltaria.data.models.local.LoginType
+import com.taltaria.di.NetworkModule
 import com.taltaria.ui.MainActivity
+import java.net.ServerSocket
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,6 +45,15 @@ class DataTest : AppTest() {
         start(MainActivity::class.java)
         waitUntil { !auth().isLogin && ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.login_expired), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRefreshThatDoesNotReachTheServerKeepsTheLogin() {
+        saveAuth("expired-token", "expired-refresh")
+        NetworkModule.apiUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        assertTrue(runBlocking { service.loginManager.refresh("Bearer expired-token") })
+        assertEquals("Bearer expired-token", auth().accessToken)
     }
 
     @Test

@@ -59,8 +59,12 @@ class AuthRepository @Inject constructor(
     }.map { save(loginType, it) }
 
     override suspend fun refreshToken(auth: Auth): Auth? = withContext(schedule.io()) {
-        (api.refreshToken(TokenRequest(TokenRequest.REFRESH, refreshToken = auth.refreshToken)) as? ApiResponse.Success)
-            ?.data?.let { save(LoginType.getType(auth.loginType), it) }
+        when (val response = api.refreshToken(TokenRequest(TokenRequest.REFRESH, refreshToken = auth.refreshToken))) {
+            is ApiResponse.Success -> response.data?.let { save(LoginType.getType(auth.loginType), it) }
+            // Not refused, just not reached: the login stays.
+            is ApiResponse.Failure.Exception -> auth
+            else -> null
+        }
     }
 
     override suspend fun logout(token: String) {

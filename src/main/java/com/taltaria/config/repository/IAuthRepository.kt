@@ -35,7 +35,7 @@ interface IAuthRepository {
         onError: (String) -> Unit
     ): Flow<Auth>
 
-    /** Renews a member's token with its refresh token; null when the server refuses it. */
+    /** Renews a member's token with its refresh token; null when the server refuses it, auth when it isn't reached. */
     suspend fun refreshToken(auth: Auth): Auth?
 
     /** Tells the server the token is no longer used; failures are ignored. */
