@@ -8,6 +8,7 @@ import com.taltaria.data.models.local.LoginType
 import com.taltaria.di.NetworkModule
 import com.taltaria.ui.MainActivity
 import java.net.ServerSocket
+import java.util.UUID
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,17 +23,25 @@ class DataTest : AppTest() {
 
     private val store get() = MyDataStore(app)
 
-    private fun saveAuth(token: String, refresh: String) =
-        runBlocking { store.saveAuth(Auth(LoginType.EMAIL.value, "Bearer $token", refresh)) }
+    /**
+     * Logs alice in with an expired token of the test's own, so that a 401 of an earlier test's
+     * screen can't renew it; its refresh token is the server's, or one it doesn't know.
+     */
+    private fun loginExpired(refreshKnown: Boolean): String {
+        val token = "expired-${UUID.randomUUID()}"
+        stub.backend.add("Token", "access_token" to token, "refresh_token" to "$token-refresh", "user" to "User:1", "expires_at" to 0L)
+        runBlocking { store.saveAuth(Auth(LoginType.EMAIL.value, "Bearer $token", if (refreshKnown) "$token-refresh" else "unknown-refresh")) }
+        return "Bearer $token"
+    }
 
     private fun auth() = runBlocking { store.auth.first() }
 
     @Test
     fun refusedTokenIsRenewedWithTheRefreshToken() {
-        saveAuth("expired-token", "expired-refresh")
+        val expired = loginExpired(refreshKnown = true)
         val activity = start(MainActivity::class.java)
         fun reload(): View? = activity.findViewById(R.id.reloadLayout)
-        waitUntil { auth().accessToken != "Bearer expired-token" && reload()?.isShown == true }
+        waitUntil { auth().accessToken != expired && reload()?.isShown == true }
         assertTrue(auth().isLogin)
         // Loaded again, the page gets its rows with the renewed token.
         reload()!!.performClick()
@@ -41,7 +50,7 @@ class DataTest : AppTest() {
 
     @Test
     fun memberIsLoggedOutWhenTheRefreshIsRefusedToo() {
-        saveAuth("expired-token", "unknown-refresh")
+        loginExpired(refreshKnown = false)
         start(MainActivity::class.java)
         waitUntil { !auth().isLogin && ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.login_expired), ShadowToast.getTextOfLatestToast())
@@ -49,11 +58,11 @@ class DataTest : AppTest() {
 
     @Test
     fun aRefreshThatDoesNotReachTheServerKeepsTheLogin() {
-        saveAuth("expired-token", "expired-refresh")
+        val expired = loginExpired(refreshKnown = true)
         NetworkModule.apiUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
         val service = Robolectric.buildService(MusicService::class.java).create().get()
-        assertTrue(runBlocking { service.loginManager.refresh("Bearer expired-token") })
-        assertEquals("Bearer expired-token", auth().accessToken)
+        assertTrue(runBlocking { service.loginManager.refresh(expired) })
+        assertEquals(expired, auth().accessToken)
     }
 
     @Test
