@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -37,16 +36,11 @@ abstract class AppTest {
         MyDataStore(app).saveAuth(Auth(LoginType.EMAIL.value, "Bearer $name-token", "$name-refresh"))
     }
 
-    private val started = mutableListOf<ActivityController<*>>()
-
-    // A screen left running would still answer the next test's data store; the data store outlives a test's application.
+    // The data store outlives a test's application.
     @After
-    fun logout() {
-        started.forEach { it.close() }
-        runBlocking { MyDataStore(app).clearAuth() }
-    }
+    fun logout() = runBlocking { MyDataStore(app).clearAuth() }
 
-    fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().also { started += it }.get()
+    fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().get()
 
     /** Runs the main thread until [done] holds; the answers come from the stand-in's thread. */
     fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {
