@@ -1,6 +1,7 @@
 package com.taltaria
 
 import com.taltaria.ui.MainActivity
+import org.junit.BeforeClass
 import org.junit.Test
 
 /**
@@ -12,9 +13,17 @@ class StartApp : AppTest() {
 
     @Test
     fun start() {
-        givenUrl?.let { System.setProperty("taltaria.api.url", it) }
         val activity = start(MainActivity::class.java)
         waitUntil { shows(activity, "Editor's choice") }
         texts(activity.window.decorView).filter { it.isNotBlank() }.forEach(::println)
+    }
+
+    companion object {
+        /** After AppTest's: the application, made before each test, reads the given address. */
+        @BeforeClass
+        @JvmStatic
+        fun useGivenUrl() {
+            AppTest.givenUrl?.let { System.setProperty("taltaria.api.url", it) }
+        }
     }
 }
