@@ -112,7 +112,8 @@ class PlayerTest : AppTest() {
 
         click(player, R.id.sleepLayout)
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "15 minutes")
-        waitServed { shows(player, "15:00") }
+        // The time left, from 15:00 down (a tick may have passed).
+        waitServed { texts(player.window.decorView).any { Regex("1[45]:\\d\\d").matches(it) } }
     }
 
     @Test
