@@ -10,6 +10,10 @@ import com.taltaria.data.local.MyDataStore
 import com.taltaria.data.models.local.Auth
 import com.taltaria.data.models.local.LoginType
 import com.taltaria.stub.StubServer
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -32,15 +37,35 @@ abstract class AppTest {
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
     /** Logs a seeded member in as the login screen leaves it: the token in the data store. */
-    fun login(name: String) = runBlocking {
+    fun login(name: String) = offMain {
         MyDataStore(app).saveAuth(Auth(LoginType.EMAIL.value, "Bearer $name-token", "$name-refresh"))
     }
 
-    // The data store outlives a test's application.
-    @After
-    fun logout() = runBlocking { MyDataStore(app).clearAuth() }
+    /**
+     * Runs block off the main thread while the main thread goes on: the data store runs an edit in
+     * its caller's context, so a screen's edit waiting for the main thread would stall a blocked one.
+     */
+    fun <T> offMain(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        waitUntil { result.isCompleted }
+        return runBlocking { result.await() }
+    }
 
-    fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().get()
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /**
+     * A screen left running would answer the next test's login (the data store outlives a test's
+     * application). What closing them posts is run here: Robolectric drops what is left on the main
+     * thread, and Compose, set up once per process, may then wait ever after for a task of its own.
+     */
+    @After
+    fun logout() {
+        started.forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        offMain { MyDataStore(app).clearAuth() }
+    }
+
+    fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().also { started += it }.get()
 
     /** Runs the main thread until [done] holds; the answers come from the stand-in's thread. */
     fun waitUntil(timeoutMs: Long = 30_000, done: () -> Boolean) {

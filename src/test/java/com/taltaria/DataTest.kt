@@ -30,7 +30,7 @@ class DataTest : AppTest() {
     private fun loginExpired(refreshKnown: Boolean): String {
         val token = "expired-${UUID.randomUUID()}"
         stub.backend.add("Token", "access_token" to token, "refresh_token" to "$token-refresh", "user" to "User:1", "expires_at" to 0L)
-        runBlocking { store.saveAuth(Auth(LoginType.EMAIL.value, "Bearer $token", if (refreshKnown) "$token-refresh" else "unknown-refresh")) }
+        offMain { store.saveAuth(Auth(LoginType.EMAIL.value, "Bearer $token", if (refreshKnown) "$token-refresh" else "unknown-refresh")) }
         return "Bearer $token"
     }
 
@@ -61,7 +61,7 @@ class DataTest : AppTest() {
         val expired = loginExpired(refreshKnown = true)
         NetworkModule.apiUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
         val service = Robolectric.buildService(MusicService::class.java).create().get()
-        assertTrue(runBlocking { service.loginManager.refresh(expired) })
+        assertTrue(offMain { service.loginManager.refresh(expired) })
         assertEquals(expired, auth().accessToken)
     }
 

@@ -57,7 +57,7 @@ class MyTest : AppTest() {
     private fun user(email: String) = stub.backend.t("User").firstOrNull { it["email"] == email }
 
     /** A new token of a seeded member, so that ending its session leaves the seeded one. */
-    private fun loginFresh(userId: String) = runBlocking {
+    private fun loginFresh(userId: String) = offMain {
         val token = stub.backend.issue("User:$userId")["access_token"]
         MyDataStore(app).saveAuth(Auth(LoginType.EMAIL.value, "Bearer $token", "x"))
     }
