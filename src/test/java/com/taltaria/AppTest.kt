@@ -88,6 +88,9 @@ abstract class AppTest {
 
     fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { text in it }
 
+    /** Whether a view shows [text] as its whole text, as a server's message is to be shown. */
+    fun showsWhole(activity: Activity, text: String) = text in texts(activity.window.decorView)
+
     companion object {
         lateinit var stub: StubServer
 

@@ -163,7 +163,7 @@ class ListsTest : AppTest() {
         login("bob")
         openBundle()
         tap("Buy the bundle with points")
-        see("Not enough points.")
+        waitUntil { showsWhole(activity, "Not enough points.") }
         assertEquals(R.id.tyingFragment, nav.currentDestination?.id)
         assertEquals(50L, points("bob@example.com"))
     }

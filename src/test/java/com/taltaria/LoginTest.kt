@@ -62,7 +62,7 @@ class LoginTest : AppTest() {
         activity.type(R.id.email, "alice@example.com")
         activity.type(R.id.password, "wrong-password")
         activity.click(R.id.login)
-        waitUntil { shows(activity, "The user credentials were incorrect.") }
+        waitUntil { showsWhole(activity, "The user credentials were incorrect.") }
         assertFalse(activity.isFinishing)
         assertFalse(auth().isLogin)
     }
@@ -114,7 +114,7 @@ class LoginTest : AppTest() {
         activity.click(R.id.forgetPassword)
         activity.type(R.id.email, "nobody@example.com")
         activity.click(R.id.send)
-        waitUntil { shows(activity, "We can't find a user with that email address.") }
+        waitUntil { showsWhole(activity, "We can't find a user with that email address.") }
         activity.type(R.id.email, "alice@example.com")
         activity.click(R.id.send)
         waitUntil { shows(activity, "We have emailed your password reset link!") }

@@ -140,7 +140,7 @@ class MyTest : AppTest() {
         tap(activity, "Redeem a code")
         type(activity, R.id.code, "OLDCODE")
         tap(activity, "Redeem")
-        waitUntil { shows(activity, "This redeem code has expired.") }
+        waitUntil { showsWhole(activity, "This redeem code has expired.") }
     }
 
     private fun openChangePassword(): MainActivity {

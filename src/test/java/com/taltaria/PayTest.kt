@@ -176,7 +176,7 @@ class PayTest : AppTest() {
     @Test
     fun aGiftBeyondThePointsShowsTheServersMessage() {
         val a = gift("bob")
-        waitFor { shows(a, "Not enough points.") }
+        waitFor { showsWhole(a, "Not enough points.") }
         assertEquals(50L, user("bob")["points"].toString().toLong())
     }
 

@@ -15,7 +15,7 @@ class Channels(private val b: Backend) {
                 val (status, result) = gql.execute("{ " + query.replace("AREA", area).replace("...work", WORK) + " }", null, null)
                 if (status != 200) throw HttpError(status, result.toString())
                 @Suppress("UNCHECKED_CAST")
-                result["data"] as Map<String, Any?>
+                (result as Map<*, *>)["data"] as Map<String, Any?>
             }
             mapOf("type" to type) + payload.orEmpty()
         })

@@ -27,7 +27,7 @@ class Obj(val type: String, val raw: MutableMap<String, Any?>) {
     val ref: String get() = "$type:$id"
 }
 
-/** A failure the app sees as a non-2xx status with {"errors":[{"message": ...}]}. */
+/** A failure the app sees as a non-2xx status with the message alone as its body. */
 class GraphQlError(message: String, val status: Int = 400) : Exception(message)
 
 /** A request that needs a valid login token: answered with HTTP 401. */
@@ -35,26 +35,24 @@ class Unauthorized : Exception("Unauthenticated.")
 
 class GraphQl(private val resolve: (Any, String, Map<String, Any?>) -> Any?) {
 
-    /** Runs one request: its HTTP status and JSON body, {"data": ...} or {"errors": [...]}. */
-    fun execute(query: String, variables: Map<String, Any?>?, operationName: String?): Pair<Int, Map<String, Any?>> {
+    /** Runs one request: its HTTP status and body, {"data": ...} or the error's message. */
+    fun execute(query: String, variables: Map<String, Any?>?, operationName: String?): Pair<Int, Any> {
         val doc: Document = try {
             Parser.parse(query)
         } catch (e: Exception) {
-            return 400 to errors("Syntax Error: ${e.message}")
+            return 400 to "Syntax Error: ${e.message}"
         }
         val op = doc.definitions.filterIsInstance<OperationDefinition>()
             .firstOrNull { operationName == null || it.name == operationName }
-            ?: return 400 to errors("No operation")
+            ?: return 400 to "No operation"
         val run = Run(doc, variables ?: emptyMap())
         val root = Obj(if (op.operation == OperationDefinition.Operation.MUTATION) "Mutation" else "Query", mutableMapOf())
         return try {
             200 to mapOf("data" to run.project(root, listOf(op.selectionSet)))
         } catch (e: GraphQlError) {
-            e.status to errors(e.message ?: "Error")
+            e.status to (e.message ?: "Error")
         }
     }
-
-    private fun errors(message: String) = mapOf("errors" to listOf(mapOf("message" to message)))
 
     private inner class Run(doc: Document, private val vars: Map<String, Any?>) {
         private val fragments = doc.definitions.filterIsInstance<FragmentDefinition>().associateBy { it.name }

@@ -28,8 +28,8 @@ object JSON {
     fun write(value: Any?): String = adapter.serializeNulls().toJson(value)
 }
 
-/** An answer other than 200, with {"message": ...}. */
-class HttpError(val code: Int, message: String, val extra: Map<String, Any?> = emptyMap()) : Exception(message)
+/** An answer other than 200, with the message alone as its plain-text body. */
+class HttpError(val code: Int, message: String) : Exception(message)
 
 class StubServer(private val seed: File = File(System.getProperty("taltaria.stub.seed") ?: "stubs/seed.json")) {
     private val server = MockWebServer()
@@ -84,16 +84,16 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
                     val body = body(req)
                     @Suppress("UNCHECKED_CAST")
                     GraphQl(backend::field).execute(body["query"].toString(), body["variables"] as Map<String, Any?>?,
-                        body["operationName"] as String?).let { (status, result) -> json(status, result) }
+                        body["operationName"] as String?).let { (status, result) -> if (result is String) text(status, result) else json(status, result) }
                 }
                 else -> json(200, rest(req, seg, auth))
             }
         } catch (e: Unauthorized) {
-            json(401, mapOf("message" to e.message, "errors" to listOf(mapOf("message" to e.message))))
+            text(401, e.message!!)
         } catch (e: HttpError) {
-            json(e.code, mapOf("message" to e.message) + e.extra)
+            text(e.code, e.message!!)
         } catch (e: Exception) {
-            json(500, mapOf("message" to e.toString()))
+            text(500, e.toString())
         }
     }
 
@@ -110,6 +110,10 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
     private fun json(code: Int, body: Any?) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(JSON.write(body))
 
+    /** An error answer: the message alone, as plain text, which the app shows as it is. */
+    private fun text(code: Int, message: String) =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "text/plain; charset=utf-8").setBody(message)
+
     private fun rest(req: RecordedRequest, seg: List<String>, auth: String?): Map<String, Any?> {
         val b = backend
         val path = "${req.method} /" + seg.joinToString("/")
@@ -123,12 +127,12 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
             path == "POST /oauth/requestToken" -> {
                 val u = b.userByEmail(body["username"])
                 if (u == null || u["password"] != body["password"])
-                    throw HttpError(400, "The user credentials were incorrect.", mapOf("error" to "invalid_grant"))
+                    throw HttpError(400, "The user credentials were incorrect.")
                 b.issue("User:${u["id"]}")
             }
             path == "POST /oauth/refreshToken" -> {
                 val old = b.t("Token").firstOrNull { it["refresh_token"] == body["refresh_token"] }
-                    ?: throw HttpError(401, "The refresh token is invalid.", mapOf("error" to "invalid_request"))
+                    ?: throw HttpError(401, "The refresh token is invalid.")
                 b.t("Token").remove(old)
                 b.issue(old["user"] as String?)
             }

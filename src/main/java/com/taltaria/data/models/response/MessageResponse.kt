@@ -5,8 +5,8 @@ import com.squareup.moshi.Json
 
 /**
  * The REST answers (auth, account, listen log, in-app purchase, socket service) are JSON objects;
- * on a failure the status is not 2xx and the body says why in "message". Most carry only that
- * message.
+ * on a failure the status is not 2xx and the body is the message alone, as text. Most successes
+ * carry only a "message".
  */
 data class MessageResponse(@Json(name = "message") val message: String = "")
 

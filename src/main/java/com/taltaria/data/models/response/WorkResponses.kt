@@ -15,7 +15,7 @@ import com.taltaria.data.models.response.models.Recommend
 import com.squareup.moshi.Json
 
 // GraphQL answers are {"data": {<query field>: ...}}, the fields named as in the query. A failed
-// query answers a non-2xx status with {"errors": [{"message": "..."}]}.
+// query answers a non-2xx status with the message alone as its body.
 
 data class AllAudiobooksResponse(@Json(name = "data") val data: Data = Data()) {
     data class Data(@Json(name = "audiobooks") val audiobooks: Paged<Audiobook> = Paged())

@@ -11,7 +11,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * A redeem code sent through useRedeemCode: reward gets what the code gave, failed the server's
@@ -43,9 +42,7 @@ class RedeemViewModel @Inject constructor(
     fun redeem() {
         viewModelScope.launch(schedule.main()) {
             userRepository.useRedeemCode(this@RedeemViewModel, loginManager.getToken(), code.trim()) {
-                // The error answer is {"errors": [{"message": ...}]}.
-                val message = runCatching { JSONObject(it).getJSONArray("errors").getJSONObject(0).getString("message") }
-                _failed.tryEmit(message.getOrDefault(""))
+                _failed.tryEmit(it)
             }.collect { _reward.emit(it.data.useRedeemCode) }
         }
     }
