@@ -77,8 +77,8 @@ class LoginTest : AppTest() {
         waitUntil { shows(activity, "We sent a verification link to dana@example.com") }
         activity.click(R.id.check)
         waitUntil { shows(activity, "This email is not verified yet.") }
+        // The link alone: the socket of the registration's token tells the page, which logs in.
         stub.verifyEmail("dana@example.com")
-        activity.click(R.id.check)
         waitUntil { activity.isFinishing }
         assertEquals("dana@example.com", stub.backend.userByEmail("dana@example.com")!!["contact_email"])
         assertEquals("User:${stub.backend.userByEmail("dana@example.com")!!["id"]}", tokenOwner())

@@ -56,7 +56,10 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
         server.shutdown()
     }
 
-    /** Marks an email verified, as its verification link does, and tells the user's sockets. */
+    /**
+     * Marks an email verified, as its verification link does, and tells the user's sockets and those
+     * opened with the token that registered the email.
+     */
     fun verifyEmail(email: String) = synchronized(lock) { verify(email) }
 
     /** Adds a notification for the user of [email] and sends it to the user's sockets. */
@@ -158,7 +161,8 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
                 if (error != null) throw HttpError(422, error)
                 b.add("User", "email" to email, "contact_email" to email, "password" to body["password"], "fullname" to body["fullname"],
                     "nickname" to body["nickname"], "gender" to body["gender"], "birthday" to body["birthday"], "phone" to body["phone"],
-                    "points" to 0L, "status" to "unverified", "type" to "member", "is_alert" to (body["allow_info"] == true))
+                    "points" to 0L, "status" to "unverified", "type" to "member", "is_alert" to (body["allow_info"] == true),
+                    "registered_by" to guestRef(auth))
                 mapOf("message" to "Registered. A verification link has been sent to $email.")
             }
             path.startsWith("GET /auth/email/check/") -> mapOf("exists" to (b.userByEmail(seg[3]) != null))
@@ -228,7 +232,7 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
         val b = backend
         val user = b.caller(auth)
         if (seg == listOf("ws")) {
-            val ref = user?.let { "User:${it["id"]}" } ?: "guest"
+            val ref = user?.let { "User:${it["id"]}" } ?: guestRef(auth)
             return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
                 override fun onOpen(webSocket: WebSocket, response: Response) {
                     synchronized(lock) { sockets.getOrPut(ref) { mutableListOf() }.add(webSocket) }
@@ -261,12 +265,18 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
         return json(200, result)
     }
 
+    /** The sockets of a guest are those opened with its token. */
+    private fun guestRef(auth: String?) = "Guest:" + auth?.removePrefix("Bearer ")?.trim()
+
     private fun drop(ws: WebSocket) = synchronized(lock) { sockets.values.forEach { it.remove(ws) } }
 
     private fun verify(email: String) {
         val u = backend.userByEmail(email) ?: throw HttpError(404, "User not found.")
         u["status"] = "verified"; u.remove("verify_code")
-        push("User:${u["id"]}", "email_verified", mapOf("email" to u["email"]))
+        val data = mapOf("email" to u["email"])
+        push("User:${u["id"]}", "email_verified", data)
+        // The visitor who registered the email waits for it on the sockets of the registration's token.
+        (u["registered_by"] as String?)?.let { push(it, "email_verified", data) }
     }
 
     /** /audio/{type}/{id}.wav: a tone as long as the item's audio_length (1 to 10 s), 8 kHz 16-bit mono PCM. */

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -75,6 +76,9 @@ class LoginViewModel @Inject constructor(
     /** accessToken is the one the provider gave the app. */
     fun loginWithSocialMedia(loginType: LoginType, accessToken: String): Flow<Auth> =
         loginManager.loginWithSocialMedia(this, loginType, accessToken, onMessage)
+
+    /** The token the calls of these screens are sent with: a visitor's guest token. */
+    val token: Flow<String> = flow { emit(loginManager.getToken()) }
 
     fun fetchEmailStatus(): Flow<CheckEmailStatusResponse> = loginManager.fetchEmailStatus(this, email, onMessage)
 

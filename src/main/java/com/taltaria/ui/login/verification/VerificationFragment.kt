@@ -29,6 +29,8 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
 
     private val vm: LoginViewModel by activityViewModels()
 
+    private var loggedIn = false
+
     override fun initView(savedInstanceState: Bundle?) {
         binding.vm = vm
         binding.actionBar.back.setOnClickListener { findNavController().popBackStack() }
@@ -40,6 +42,8 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
         binding.resend.setOnClickListener {
             collectLatestLifecycleFlow(vm.resendVerifyEmail()) { popMessage(MessageUtil.ForSuccess(it.message)) }
         }
+        // While this page shows, the socket is open with the token the registration was sent with.
+        collectLatestLifecycleFlow(vm.token) { socket.connect(it) }
         collectLatestLifecycleFlow(socketManager.on(SocketManager.EVENT_EMAIL_VERIFIED)) {
             if (it.optString("email").equals(vm.email, ignoreCase = true)) login()
         }
@@ -47,6 +51,15 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
     }
 
     private fun login() {
-        collectLatestLifecycleFlow(vm.loginWithPassword()) { requireActivity().finish() }
+        collectLatestLifecycleFlow(vm.loginWithPassword()) {
+            loggedIn = true
+            requireActivity().finish()
+        }
+    }
+
+    override fun onDestroyView() {
+        // A visitor's socket closes with the page; a member's is MainActivity's.
+        if (!loggedIn) socket.disconnect()
+        super.onDestroyView()
     }
 }
