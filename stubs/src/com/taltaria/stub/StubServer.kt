@@ -159,10 +159,10 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
                     else -> null
                 }
                 if (error != null) throw HttpError(422, error)
-                b.add("User", "email" to email, "contact_email" to email, "password" to body["password"], "fullname" to body["fullname"],
+                sendVerification(b.add("User", "email" to email, "contact_email" to email, "password" to body["password"], "fullname" to body["fullname"],
                     "nickname" to body["nickname"], "gender" to body["gender"], "birthday" to body["birthday"], "phone" to body["phone"],
                     "points" to 0L, "status" to "unverified", "type" to "member", "is_alert" to (body["allow_info"] == true),
-                    "registered_by" to guestRef(auth))
+                    "registered_by" to guestRef(auth)))
                 mapOf("message" to "Registered. A verification link has been sent to $email.")
             }
             path.startsWith("GET /auth/email/check/") -> mapOf("exists" to (b.userByEmail(seg[3]) != null))
@@ -173,9 +173,7 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
             path.startsWith("GET /auth/email/verification/") -> {
                 val u = b.userByEmail(seg[3]) ?: throw HttpError(404, "User not found.")
                 if (u["status"] != "unverified") throw HttpError(400, "The email is already verified.")
-                u["verify_code"] = java.util.UUID.randomUUID().toString()
-                // The mail is printed: its link verifies the email.
-                println("[mail] to ${u["email"]}: ${url}auth/email/verify/${u["verify_code"]}")
+                sendVerification(u)
                 mapOf("message" to "A verification link has been sent to ${u["email"]}.")
             }
             path.startsWith("GET /auth/email/verify/") -> {
@@ -269,6 +267,12 @@ class StubServer(private val seed: File = File(System.getProperty("taltaria.stub
     private fun guestRef(auth: String?) = "Guest:" + auth?.removePrefix("Bearer ")?.trim()
 
     private fun drop(ws: WebSocket) = synchronized(lock) { sockets.values.forEach { it.remove(ws) } }
+
+    /** Gives the user a new verification link; the mail is printed: its link verifies the email. */
+    private fun sendVerification(u: Rec) {
+        u["verify_code"] = java.util.UUID.randomUUID().toString()
+        println("[mail] to ${u["email"]}: ${url}auth/email/verify/${u["verify_code"]}")
+    }
 
     private fun verify(email: String) {
         val u = backend.userByEmail(email) ?: throw HttpError(404, "User not found.")
