@@ -11,6 +11,7 @@ import com.taltaria.data.models.local.Auth
 import com.taltaria.data.models.local.LoginType
 import com.taltaria.stub.StubServer
 import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -76,6 +77,13 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** Runs [block] with the device's language set to [tag], whose digits may not be 0 to 9. */
+    fun inLocale(tag: String, block: () -> Unit) {
+        val given = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag(tag))
+        try { block() } finally { Locale.setDefault(given) }
     }
 
     /** The texts shown in [view] and below it. */

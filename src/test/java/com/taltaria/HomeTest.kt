@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.taltaria.data.models.local.PageType
 import com.taltaria.ui.MainActivity
+import com.taltaria.ui.adapter.HomePageAdapter
 import com.taltaria.ui.player.PlayerActivity
 import org.junit.After
 import org.junit.Before
@@ -77,6 +79,20 @@ class HomeTest : AppTest() {
         val a = start(MainActivity::class.java)
         waitUntil { shows(a, "Continue listening") && shows(a, "Markets open higher") }
         waitUntil { page(a).findViewById<View>(R.id.notificationDot)!!.isShown }
+    }
+
+    @Test
+    fun recommendRowShowsItsListsAgainAfterARowWithout() {
+        val a = home()
+        val rows = page(a).findViewById<RecyclerView>(R.id.recycleView)!!
+        // With no change animation, a changed row is bound again in the holder it had.
+        rows.itemAnimator = null
+        val adapter = rows.adapter as HomePageAdapter
+        val given = adapter.currentList
+        adapter.submitList(given.map { if (it is PageType.Recommend) PageType.Recommend() else it })
+        waitUntil { !page(a).findViewById<View>(R.id.programRecycleView)!!.isShown }
+        adapter.submitList(given)
+        waitUntil { listOf(R.id.programRecycleView, R.id.audiobookRecycleView).all { page(a).findViewById<View>(it)!!.isShown } }
     }
 
     @Test

@@ -101,6 +101,14 @@ class ListsTest : AppTest() {
     }
 
     @Test
+    fun listsLoadWhereTheDeviceWritesOtherDigits() = inLocale("ar-EG") {
+        open(R.id.to_categoriesFragment, "isProgram" to true, "categoryId" to "2")
+        see("Science Hour")
+        nav.navigate(R.id.audiobookFragment)
+        waitUntil(30_000) { activity.findViewById<View>(R.id.allItemTitle)?.isShown == true }
+    }
+
+    @Test
     fun audiobookCategoriesStartOnTheFirstAndSwitchOnATap() {
         open(R.id.to_categoriesFragment, "isProgram" to false)
         see("Fiction", "History", "Self-help", "The Ocean Clock")
@@ -131,7 +139,6 @@ class ListsTest : AppTest() {
             list().scrollToPosition(list().adapter!!.itemCount - 1)
             list().adapter!!.itemCount >= 60
         }
-        // The end of the list asks for a fourth page, whose answer is dropped.
         repeat(100) {
             list().scrollToPosition(list().adapter!!.itemCount - 1)
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,7 @@
 package com.taltaria
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -101,6 +102,20 @@ class MyTest : AppTest() {
         val activity = openMy()
         tap(activity, "Follows")
         waitUntil { shows(activity, "Science Hour") }
+    }
+
+    @Test
+    fun contactOpensAMailOrSaysThereIsNoMailApp() {
+        login("alice")
+        val activity = openMy()
+        waitUntil { shows(activity, "Alice") }
+        tap(activity, "Contact us")
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO to "Contact us", mail.action to mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assert(mail.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("User: 1\n"))
+        shadowOf(app).checkActivities(true)
+        tap(activity, "Contact us")
+        waitUntil { shows(activity, "No mail app is set up on this device.") }
     }
 
     @Test

@@ -99,6 +99,15 @@ class SearchTest : AppTest() {
     }
 
     @Test
+    fun moreResultsLoadWhereTheDeviceWritesOtherDigits() = inLocale("ar-EG") {
+        openSearch()
+        typeAndSearch("ocean")
+        waitUntil { shows(activity, "The Ocean Clock") }
+        tap("More", activity.findViewById<View>(R.id.audiobookLayout)!!)
+        waitUntil { nav.currentDestination?.id == R.id.searchMoreFragment && shows(activity, "The Ocean Clock") }
+    }
+
+    @Test
     fun aKeywordThatMatchesNothingShowsTheEmptyState() {
         openSearch()
         typeAndSearch("zebra")

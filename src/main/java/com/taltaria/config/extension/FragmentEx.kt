@@ -1,5 +1,6 @@
 package com.taltaria.config.extension
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -141,5 +142,9 @@ fun Fragment.popToMail(subject: String, user: String? = null) {
         )
         emailIntent.putExtra(Intent.EXTRA_TEXT, content)
     }
-    startActivity(emailIntent)
+    try {
+        startActivity(emailIntent)
+    } catch (e: ActivityNotFoundException) {
+        popMessage(MessageUtil.ForErrorRes(R.string.no_mail_app))
+    }
 }

@@ -83,7 +83,7 @@ class AudiobookRepository @Inject constructor(
             token,
             GraphQLRequest(
                 String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     "query{\n" +
                             "  audiobooks(\n" +
                             "    first: %d\n" +

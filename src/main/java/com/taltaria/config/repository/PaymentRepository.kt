@@ -63,7 +63,7 @@ class PaymentRepository @Inject constructor(
         token: String,
         onError: (String) -> Unit
     ): Flow<SubscriptionBannerResponse> = apiFlow(viewModel, schedule, errorHandler, onError) {
-        api.fetchSubscriptionBanner(token, GraphQLRequest(String.format(Locale.getDefault(), Query.SUBSCRIPTION_BANNER, 10)))
+        api.fetchSubscriptionBanner(token, GraphQLRequest(String.format(Locale.US, Query.SUBSCRIPTION_BANNER, 10)))
     }
 
     private fun String.quoted() = replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n")

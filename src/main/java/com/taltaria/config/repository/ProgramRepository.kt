@@ -42,7 +42,7 @@ class ProgramRepository @Inject constructor(
         token: String,
         onError: (String) -> Unit
     ): Flow<AllProgramsResponse> = apiFlow(viewModel, schedule, errorHandler, onError) {
-        api.fetchAllPrograms(token, GraphQLRequest(String.format(Locale.getDefault(), Query.ALL_PROGRAMS, 100, 1)))
+        api.fetchAllPrograms(token, GraphQLRequest(String.format(Locale.US, Query.ALL_PROGRAMS, 100, 1)))
     }
 
     override fun fetchAllEpisode(token: String): Flow<PagingData<Episode>> =

@@ -57,7 +57,7 @@ class UserRepository @Inject constructor(
         pagination: (Pagination) -> Unit
     ): Flow<PagingData<FavoriteData>> = pagerFlow(schedule) {
         GraphQLPagingSource { page ->
-            val request = GraphQLRequest(String.format(Locale.getDefault(), Query.FAVORITE, type, 20, page))
+            val request = GraphQLRequest(String.format(Locale.US, Query.FAVORITE, type, 20, page))
             val favorites = api.fetchFavorite(token, request).data.me.favorites
             pagination(favorites.paginatorInfo)
             favorites.data
@@ -114,7 +114,7 @@ class UserRepository @Inject constructor(
     override fun fetchFollowAnchor(token: String, pagination: (Pagination) -> Unit): Flow<PagingData<FollowData>> =
         pagerFlow(schedule) {
             GraphQLPagingSource { page ->
-                val request = GraphQLRequest(String.format(Locale.getDefault(), Query.FOLLOW_ANCHOR, 20, page))
+                val request = GraphQLRequest(String.format(Locale.US, Query.FOLLOW_ANCHOR, 20, page))
                 val anchors = api.fetchFollow(token, request).data.me.followAnchors
                 pagination(anchors.paginatorInfo)
                 anchors.data

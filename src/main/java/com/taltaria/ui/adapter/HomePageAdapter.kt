@@ -616,8 +616,9 @@ class HomePageAdapter(
         fun bind(item: PageType) {
             if (item !is PageType.Recommend) return
             // A null program list hides programGroup. An empty list still takes this branch and
-            // shows the group with no items.
+            // shows the group with no items, also in a holder that a null list hid before.
             item.program?.data?.let { list ->
+                binding.programGroup.visibility = View.VISIBLE
                 binding.programRecycleView.adapter =
                     HomeProgramRecommendAdapter().apply {
                         submitList(list)
@@ -633,6 +634,7 @@ class HomePageAdapter(
             }
             // Same rule for audiobooks: only a null list hides audiobookGroup.
             item.audiobook?.data?.let { list ->
+                binding.audiobookGroup.visibility = View.VISIBLE
                 binding.audiobookRecycleView.adapter =
                     HomeAudiobookRecommendAdapter().apply {
                         submitList(list)

@@ -21,7 +21,7 @@ class AllAudioBookPagingSource(
             // A null key means the first load or a refresh, and both start at page 1.
             val page = params.key ?: 1
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 """query{
   audiobooks(
     first: %d

@@ -22,7 +22,7 @@ class AllAuthorPagingSource(
         return try {
             val page = params.key ?: 1
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 """query{
   anchors(first:%d,page:%d,display: on, big5OrderBy: {column: NAME, order: ASC}) {
     data {

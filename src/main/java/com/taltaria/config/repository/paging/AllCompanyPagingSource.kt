@@ -22,7 +22,7 @@ class AllCompanyPagingSource(
             // The page size is fixed at 20 and ignores params.loadSize, so the initial load also
             // fetches 20 items.
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 """query{
   audiobookPublishers(first:%d,page:%d,orderBy:[{column:CREATED_AT,order:ASC}]) {
     data {

@@ -19,7 +19,7 @@ class AllEpisodePagingSource(
         return try {
             val page = params.key ?: 1
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 """query{
   episodes(
     first: %d
@@ -61,16 +61,14 @@ class AllEpisodePagingSource(
             val episodes = response.data.episodes.data
 
             val prevKey = if (page > 1) page - 1 else null
-            // A non-empty page 3 still gets nextKey 4, so a fourth request is sent and its result
-            // is dropped.
-            val nextKey = if (episodes.isNotEmpty()) page + 1 else null
+            // Page 3 gets no nextKey, so the list ends there.
+            val nextKey = if (episodes.isNotEmpty() && page < 3) page + 1 else null
 
             // Loading stops after the third page
             if (page < 4) LoadResult.Page(data = episodes, prevKey = prevKey, nextKey = nextKey)
             else LoadResult.Error(Exception("STOP NEXT"))
         } catch (e: Exception) {
-            // Both request failures and the "STOP NEXT" error surface as LoadResult.Error, so the
-            // page limit looks like a failed append.
+            // A request failure surfaces as LoadResult.Error, which Paging can retry.
             LoadResult.Error(e)
         }
     }

@@ -22,7 +22,7 @@ class AllPresenterPagingSource(
             // null.
             val page = params.key ?: 1
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 """query{
   presenters(status:on, first:%d page:%d, big5OrderBy: {column:NAME, order:ASC}) {
     data {

@@ -29,7 +29,7 @@ class AudiobookWithCategoryPagingSource(
             // so it must already be GraphQL value text, e.g. "[1, 2]".
             val filter = if (categoryIds.isEmpty()) "" else "hasCategories: { column: ID, value: $categoryIds }"
             val request = GraphQLRequest(
-                String.format(Locale.getDefault(), Query.AUDIOBOOK_WITH_CATEGORY, filter, loadSize, currentIndex)
+                String.format(Locale.US, Query.AUDIOBOOK_WITH_CATEGORY, filter, loadSize, currentIndex)
             )
             val data = api.fetchAudiobookWithCategory(token, request).data.audiobooks
             LoadResult.Page(

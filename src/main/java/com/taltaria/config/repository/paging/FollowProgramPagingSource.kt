@@ -31,7 +31,7 @@ class FollowProgramPagingSource(
 
             // The arguments fill the two %d slots in order: page size, then page number. A literal
             // percent sign added to the query must be written as %%.
-            val query = String.format(Locale.getDefault(),FollowProgramQUERY,loadSize,currentIndex)
+            val query = String.format(Locale.US,FollowProgramQUERY,loadSize,currentIndex)
             val request = GraphQLRequest(query)
             val data =
                 api.fetchFollow(token, request).data.me.followPrograms

@@ -25,7 +25,7 @@ class FollowProgramPresenterPagingSource(
             val currentIndex = params.key ?: 1
             val loadSize = 20
             // The arguments fill the %d slots in order: page size, then page number.
-            val query = String.format(Locale.getDefault(),FollowProgramPresenterQUERY,loadSize,currentIndex)
+            val query = String.format(Locale.US,FollowProgramPresenterQUERY,loadSize,currentIndex)
             val request = GraphQLRequest(query)
             // Each item's followable may be any of the six fragment types, and __typename tells
             // which one filled it.

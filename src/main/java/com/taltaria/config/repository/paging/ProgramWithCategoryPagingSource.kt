@@ -28,7 +28,7 @@ class ProgramWithCategoryPagingSource(
             val filter = if (categoryIds.isEmpty()) "" else "hasCategories: { column: ID, value: $categoryIds }"
             // The slots fill in order: filter, page size, then page number.
             val request = GraphQLRequest(
-              String.format(Locale.getDefault(),PROGRAM_WITH_CATEGORY,filter,loadSize,currentIndex)
+              String.format(Locale.US,PROGRAM_WITH_CATEGORY,filter,loadSize,currentIndex)
             )
             val data = api.fetchProgramWithCategory(token, request).data.programs
             LoadResult.Page(

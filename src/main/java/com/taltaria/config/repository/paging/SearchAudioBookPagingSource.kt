@@ -23,7 +23,7 @@ class SearchAudioBookPagingSource(
             val page = params.key ?: 1
 
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 "query(\$keyword: String!){  searchAudiobooks(first: %d, page: %d, keyword: \$keyword) {\n    data {\n      id\n      title\n      is_ai\n      cover {\n        original\n        thumb\n      }\n      anchors {\n        id\n        name\n      }\n      categories {\n        id\n        name\n      }\n      tags {\n        id\n        name\n      }\n    }\n    paginatorInfo {\n      currentPage\n      total\n      hasMorePages\n    }\n  }}",
                 20,
                 page

@@ -22,7 +22,7 @@ class SearchEpisodePagingSource(
             val page = params.key ?: 1
 
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 "query(\$keyword: String!) { searchEpisodes(\n    first: %d\n    page: %d\n    keyword: \$keyword\n  ) {\n    data {\n      id\n      name\n      cover {\n        original\n        thumb\n      }\n      program {\n        presenters {\n          id\n          name\n        }\n        title      }\n      tags {\n        id\n        name\n      }\n    }\n    paginatorInfo {\n      currentPage\n      hasMorePages\n      total\n    }\n  }}",
                 20,
                 page

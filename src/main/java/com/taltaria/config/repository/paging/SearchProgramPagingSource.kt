@@ -21,7 +21,7 @@ class SearchProgramPagingSource(
             val page = params.key ?: 1
 
             val query = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 "query(\$keyword: String!){ searchPrograms(\n    first: %d\n    page: %d\n    keyword: \$keyword\n  ) {\n    data {\n      id\n      title\n      cover {\n        original\n        thumb\n      }\n      presenters {\n        id\n        name\n      }\n      categories {\n        id\n        name\n      }\n      tags {\n        id\n        name\n      }\n    }\n    paginatorInfo {\n      currentPage\n      total\n      hasMorePages\n    }\n  }}",
                 20,
                 page
