@@ -94,7 +94,7 @@ import com.taltaria.di.RepositoryModule_ProvidePlaylistRepositoryFactory;
 import com.taltaria.di.RepositoryModule_ProvideProgramRepositoryFactory;
 import com.taltaria.di.RepositoryModule_ProvideSearchRepositoryFactory;
 import com.taltaria.di.RepositoryModule_ProvideSocketRepositoryFactory;
-import com.taltaria.di.RepositoryModule_ProvideVoiceRepositoryFactory;
+import com.taltaria.di.RepositoryModule_ProvideUserRepositoryFactory;
 import com.taltaria.ui.ContainerFragment;
 import com.taltaria.ui.MainActivity;
 import com.taltaria.ui.MainActivity_MembersInjector;
@@ -376,7 +376,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private Provider<BoxStore> provideObjectBoxProvider;
 
-    private Provider<IUserRepository> provideVoiceRepositoryProvider;
+    private Provider<IUserRepository> provideUserRepositoryProvider;
 
     private Provider<ErrorHandler> provideErrorHandlerProvider;
 
@@ -442,7 +442,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.provideLoginManagerProvider = DoubleCheck.provider(new SwitchingProvider<LoginManager>(singletonCImpl, 8));
       this.provideMyBoxStoreProvider = DoubleCheck.provider(new SwitchingProvider<MyBoxStore>(singletonCImpl, 13));
       this.provideObjectBoxProvider = DoubleCheck.provider(new SwitchingProvider<BoxStore>(singletonCImpl, 14));
-      this.provideVoiceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<IUserRepository>(singletonCImpl, 15));
+      this.provideUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<IUserRepository>(singletonCImpl, 15));
       this.provideErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ErrorHandler>(singletonCImpl, 16));
       this.provideHomeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<IHomeRepository>(singletonCImpl, 17));
       this.provideConnectivityObserverProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityObserver>(singletonCImpl, 18));
@@ -576,9 +576,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) ApplicationModule_ProvideObjectBoxFactory.provideObjectBox(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 15: // com.taltaria.config.repository.IUserRepository 
-          // The IUserRepository binding lives in provideVoiceRepositoryProvider. To find its
+          // The IUserRepository binding lives in provideUserRepositoryProvider. To find its
           // users, search for that field name rather than the interface name.
-          return (T) RepositoryModule_ProvideVoiceRepositoryFactory.provideVoiceRepository(singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideMyDataStoreProvider.get(), singletonCImpl.provideErrorHandlerProvider.get());
+          return (T) RepositoryModule_ProvideUserRepositoryFactory.provideUserRepository(singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideMyDataStoreProvider.get(), singletonCImpl.provideErrorHandlerProvider.get());
 
           case 16: // com.taltaria.config.api.mapper.ErrorHandler 
           // Because ErrorHandler needs LoginManager, the first get() on any repository that takes
@@ -1891,12 +1891,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // com.taltaria.ui.my.account.AccountManagementViewModel 
-          return (T) new AccountManagementViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
+          return (T) new AccountManagementViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
 
           case 1: // com.taltaria.ui.author.AllAuthorViewModel 
           // The SavedStateHandle comes first here, as in every constructor that takes one. The
           // argument order must match the ViewModel's constructor exactly.
-          return (T) new AllAuthorViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
+          return (T) new AllAuthorViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 2: // com.taltaria.ui.program.episode.AllEpisodeViewModel 
           return (T) new AllEpisodeViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideProgramRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
@@ -1905,13 +1905,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) new AudiobookViewModel(singletonCImpl.provideAudiobookRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 4: // com.taltaria.ui.author.detail.AuthorDetailViewModel 
-          return (T) new AuthorDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
+          return (T) new AuthorDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 5: // com.taltaria.ui.category.CategoryViewModel 
           return (T) new CategoryViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideProgramRepositoryProvider.get(), singletonCImpl.provideAudiobookRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 6: // com.taltaria.ui.my.change.ChangePasswordViewModel 
-          return (T) new ChangePasswordViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
+          return (T) new ChangePasswordViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
 
           case 7: // com.taltaria.ui.company.detail.CompanyDetailViewModel 
           return (T) new CompanyDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
@@ -1923,22 +1923,22 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) new CurationViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 10: // com.taltaria.ui.my.favorite.FavoriteViewModel 
-          return (T) new FavoriteViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
+          return (T) new FavoriteViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
 
           case 11: // com.taltaria.ui.my.follow.FollowViewModel 
-          return (T) new FollowViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
+          return (T) new FollowViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
 
           case 12: // com.taltaria.ui.gift.GiftViewModel 
           return (T) new GiftViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.providePaymentRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 13: // com.taltaria.ui.home.HomeViewModel 
-          return (T) new HomeViewModel(singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
+          return (T) new HomeViewModel(singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 14: // com.taltaria.ui.hot.HotViewModel 
           return (T) new HotViewModel(singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 15: // com.taltaria.ui.my.listen.ListenHistoryViewModel 
-          return (T) new ListenHistoryViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
+          return (T) new ListenHistoryViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
 
           case 16: // com.taltaria.ui.login.LoginViewModel 
           return (T) new LoginViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
@@ -1947,31 +1947,31 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // MainViewModel receives the AuthInterceptor singleton, the same object used by the
           // OkHttpClient, and the socket repository. Creating it builds the socket chain (cases
           // 22, 23 and 24) if that is not yet built.
-          return (T) new MainViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get(), singletonCImpl.provideSocketRepositoryProvider.get(), singletonCImpl.provideAuthInterceptorProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get());
+          return (T) new MainViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get(), singletonCImpl.provideSocketRepositoryProvider.get(), singletonCImpl.provideAuthInterceptorProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
           case 18: // com.taltaria.ui.message.MessageViewModel 
           return (T) new MessageViewModel(singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideSocketRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get());
 
           case 19: // com.taltaria.ui.my.MyViewModel 
-          return (T) new MyViewModel(singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
+          return (T) new MyViewModel(singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 20: // com.taltaria.ui.payment.PaymentViewModel 
-          return (T) new PaymentViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.providePaymentRepositoryProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
+          return (T) new PaymentViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.providePaymentRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 21: // com.taltaria.ui.player.PlayerViewModel 
-          return (T) new PlayerViewModel(singletonCImpl.provideMusicEventManagerProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.providePlaylistRepositoryProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
+          return (T) new PlayerViewModel(singletonCImpl.provideMusicEventManagerProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.providePlaylistRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 22: // com.taltaria.ui.program.ProgramViewModel 
           return (T) new ProgramViewModel(singletonCImpl.provideProgramRepositoryProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 23: // com.taltaria.ui.my.purchased.PurchasedRecordViewModel 
-          return (T) new PurchasedRecordViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
+          return (T) new PurchasedRecordViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get());
 
           case 24: // com.taltaria.ui.recommend.RecommendViewModel 
           return (T) new RecommendViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideHomeRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           case 25: // com.taltaria.ui.my.redeem.RedeemViewModel 
-          return (T) new RedeemViewModel(singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get());
+          return (T) new RedeemViewModel(singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideUserRepositoryProvider.get());
 
           case 26: // com.taltaria.ui.login.register.RegisterViewModel 
           return (T) new RegisterViewModel(singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideScheduleProvider.get());
@@ -1996,7 +1996,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 32: // com.taltaria.ui.home.detail.WorksDetailViewModel 
           // This constructor takes the most dependencies. The first WorksDetailViewModel can build
           // four repositories together with the shared LoginManager chain.
-          return (T) new WorksDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideProgramRepositoryProvider.get(), singletonCImpl.provideAudiobookRepositoryProvider.get(), singletonCImpl.provideCourseRepositoryProvider.get(), singletonCImpl.provideVoiceRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.providePaymentRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
+          return (T) new WorksDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.provideLoginManagerProvider.get(), singletonCImpl.provideProgramRepositoryProvider.get(), singletonCImpl.provideAudiobookRepositoryProvider.get(), singletonCImpl.provideCourseRepositoryProvider.get(), singletonCImpl.provideUserRepositoryProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.providePaymentRepositoryProvider.get(), singletonCImpl.provideConnectivityObserverProvider.get());
 
           default: throw new AssertionError(id);
         }

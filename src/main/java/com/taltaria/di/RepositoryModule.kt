@@ -65,7 +65,7 @@ object RepositoryModule {
 
     @Provides
     @Singleton
-    fun provideVoiceRepository(
+    fun provideUserRepository(
         api: ApiService,
         scheduler: ScheduleProvider,
         dataStore: IMyDataStore,

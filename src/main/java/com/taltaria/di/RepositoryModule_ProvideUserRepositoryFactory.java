@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies IUserRepository through the module's provideVoiceRepository. It takes IMyDataStore as
+ * Supplies IUserRepository through the module's provideUserRepository. It takes IMyDataStore as
  * well as ErrorHandler, and IMyDataStore must stay third in argument order to match the module
  * signature.
  */
-public final class RepositoryModule_ProvideVoiceRepositoryFactory implements Factory<IUserRepository> {
+public final class RepositoryModule_ProvideUserRepositoryFactory implements Factory<IUserRepository> {
   private final Provider<ApiService> apiProvider;
 
   private final Provider<ScheduleProvider> scheduleProvider;
@@ -25,7 +25,7 @@ public final class RepositoryModule_ProvideVoiceRepositoryFactory implements Fac
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  public RepositoryModule_ProvideVoiceRepositoryFactory(Provider<ApiService> apiProvider,
+  public RepositoryModule_ProvideUserRepositoryFactory(Provider<ApiService> apiProvider,
       Provider<ScheduleProvider> scheduleProvider, Provider<IMyDataStore> dataStoreProvider,
       Provider<ErrorHandler> errorHandlerProvider) {
     this.apiProvider = apiProvider;
@@ -36,23 +36,23 @@ public final class RepositoryModule_ProvideVoiceRepositoryFactory implements Fac
 
   @Override
   public IUserRepository get() {
-    return provideVoiceRepository(apiProvider.get(), scheduleProvider.get(), dataStoreProvider.get(), errorHandlerProvider.get());
+    return provideUserRepository(apiProvider.get(), scheduleProvider.get(), dataStoreProvider.get(), errorHandlerProvider.get());
   }
 
   /**
    * Stores the providers unresolved, so nothing is built until get().
    */
-  public static RepositoryModule_ProvideVoiceRepositoryFactory create(
+  public static RepositoryModule_ProvideUserRepositoryFactory create(
       Provider<ApiService> apiProvider, Provider<ScheduleProvider> scheduleProvider,
       Provider<IMyDataStore> dataStoreProvider, Provider<ErrorHandler> errorHandlerProvider) {
-    return new RepositoryModule_ProvideVoiceRepositoryFactory(apiProvider, scheduleProvider, dataStoreProvider, errorHandlerProvider);
+    return new RepositoryModule_ProvideUserRepositoryFactory(apiProvider, scheduleProvider, dataStoreProvider, errorHandlerProvider);
   }
 
   /**
    * A null from the module throws NullPointerException here instead of being injected.
    */
-  public static IUserRepository provideVoiceRepository(ApiService api, ScheduleProvider scheduler,
+  public static IUserRepository provideUserRepository(ApiService api, ScheduleProvider scheduler,
       IMyDataStore dataStore, ErrorHandler errorHandler) {
-    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideVoiceRepository(api, scheduler, dataStore, errorHandler));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideUserRepository(api, scheduler, dataStore, errorHandler));
   }
 }
