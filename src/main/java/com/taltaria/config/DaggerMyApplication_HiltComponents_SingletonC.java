@@ -53,8 +53,8 @@ import com.taltaria.di.AdapterModule_ProvideListenHistoryAdapterFactory;
 import com.taltaria.di.AdapterModule_ProvidePlaySpeedAdapterFactory;
 import com.taltaria.di.AdapterModule_ProvideProgramCategoryPagingAdapterFactory;
 import com.taltaria.di.AdapterModule_ProvidePurchasedRecordAdapterFactory;
-import com.taltaria.di.AdapterModule_ProvideSearAudioBookAdapterFactory;
-import com.taltaria.di.AdapterModule_ProvideSearEpisodeAdapterFactory;
+import com.taltaria.di.AdapterModule_ProvideSearchAudioBookAdapterFactory;
+import com.taltaria.di.AdapterModule_ProvideSearchEpisodeAdapterFactory;
 import com.taltaria.di.AdapterModule_ProvideSearchAudioBookPagingAdapterFactory;
 import com.taltaria.di.AdapterModule_ProvideSearchCourseAdapterFactory;
 import com.taltaria.di.AdapterModule_ProvideSearchCoursePagingAdapterFactory;
@@ -1030,11 +1030,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private Provider<SearchProgramAdapter> provideSearchProgramAdapterProvider;
 
-    private Provider<SearchAudioBookAdapter> provideSearAudioBookAdapterProvider;
+    private Provider<SearchAudioBookAdapter> provideSearchAudioBookAdapterProvider;
 
     private Provider<SearchCourseAdapter> provideSearchCourseAdapterProvider;
 
-    private Provider<SearchEpisodeAdapter> provideSearEpisodeAdapterProvider;
+    private Provider<SearchEpisodeAdapter> provideSearchEpisodeAdapterProvider;
 
     private FragmentCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
@@ -1073,9 +1073,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.provideSearchCoursePagingAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchCoursePagingAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 17));
       this.provideSearchEpisodePagingAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchEpisodePagingAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 18));
       this.provideSearchProgramAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchProgramAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 19));
-      this.provideSearAudioBookAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchAudioBookAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 20));
+      this.provideSearchAudioBookAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchAudioBookAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 20));
       this.provideSearchCourseAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchCourseAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 21));
-      this.provideSearEpisodeAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchEpisodeAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 22));
+      this.provideSearchEpisodeAdapterProvider = DoubleCheck.provider(new SwitchingProvider<SearchEpisodeAdapter>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 22));
     }
 
     /**
@@ -1437,9 +1437,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // These are the non-paging search adapters, separate from the paging ones that
       // SearchMoreFragment receives.
       SearchResultFragment_MembersInjector.injectProgramAdapter(instance, provideSearchProgramAdapterProvider.get());
-      SearchResultFragment_MembersInjector.injectAudioBookAdapter(instance, provideSearAudioBookAdapterProvider.get());
+      SearchResultFragment_MembersInjector.injectAudioBookAdapter(instance, provideSearchAudioBookAdapterProvider.get());
       SearchResultFragment_MembersInjector.injectCourseAdapter(instance, provideSearchCourseAdapterProvider.get());
-      SearchResultFragment_MembersInjector.injectEpisodeAdapter(instance, provideSearEpisodeAdapterProvider.get());
+      SearchResultFragment_MembersInjector.injectEpisodeAdapter(instance, provideSearchEpisodeAdapterProvider.get());
       return instance;
     }
 
@@ -1538,13 +1538,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) AdapterModule_ProvideSearchProgramAdapterFactory.provideSearchProgramAdapter();
 
           case 20: // com.taltaria.ui.adapter.SearchAudioBookAdapter 
-          return (T) AdapterModule_ProvideSearAudioBookAdapterFactory.provideSearAudioBookAdapter();
+          return (T) AdapterModule_ProvideSearchAudioBookAdapterFactory.provideSearchAudioBookAdapter();
 
           case 21: // com.taltaria.ui.adapter.SearchCourseAdapter 
           return (T) AdapterModule_ProvideSearchCourseAdapterFactory.provideSearchCourseAdapter();
 
           case 22: // com.taltaria.ui.adapter.SearchEpisodeAdapter 
-          return (T) AdapterModule_ProvideSearEpisodeAdapterFactory.provideSearEpisodeAdapter();
+          return (T) AdapterModule_ProvideSearchEpisodeAdapterFactory.provideSearchEpisodeAdapter();
 
           default: throw new AssertionError(id);
         }

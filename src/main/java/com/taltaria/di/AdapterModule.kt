@@ -120,7 +120,7 @@ object AdapterModule {
 
     @Provides
     @FragmentScoped
-    fun provideSearAudioBookAdapter(): SearchAudioBookAdapter = SearchAudioBookAdapter()
+    fun provideSearchAudioBookAdapter(): SearchAudioBookAdapter = SearchAudioBookAdapter()
 
     @Provides
     @FragmentScoped
@@ -128,5 +128,5 @@ object AdapterModule {
 
     @Provides
     @FragmentScoped
-    fun provideSearEpisodeAdapter(): SearchEpisodeAdapter = SearchEpisodeAdapter()
+    fun provideSearchEpisodeAdapter(): SearchEpisodeAdapter = SearchEpisodeAdapter()
 }
