@@ -117,14 +117,14 @@ interface ApiService {
      * by the query in the request, not by this method.
      */
     @POST("/graphql")
-    suspend fun fetLessonPlaylist(@Header("Authorization") token: String, @Body request: GraphQLRequest ): ApiResponse<LessonDetailResponse>
+    suspend fun fetchLessonPlaylist(@Header("Authorization") token: String, @Body request: GraphQLRequest ): ApiResponse<LessonDetailResponse>
 
     /**
      * Shares ProgramDetailResponse with fetchProgramDetail; only the query in the request tells
      * the two calls apart.
      */
     @POST("/graphql")
-    suspend fun fetProgramPlaylist(@Header("Authorization") token: String, @Body request: GraphQLRequest ): ApiResponse<ProgramDetailResponse>
+    suspend fun fetchProgramPlaylist(@Header("Authorization") token: String, @Body request: GraphQLRequest ): ApiResponse<ProgramDetailResponse>
 
     /**
      * No Authorization header. This call and the other oauth calls (loginWithPassword,
@@ -132,7 +132,7 @@ interface ApiService {
      * Apart from fetchAppVersion, they are the only calls here that need no token.
      */
     @POST("/oauth/requestAccessToken")
-    suspend fun fetToken( @Body request: TokenRequest ): ApiResponse<TokenResponse>
+    suspend fun fetchToken( @Body request: TokenRequest ): ApiResponse<TokenResponse>
 
     @POST("/graphql")
     suspend fun fetchAllAudiobooks( @Header("Authorization") token: String, @Body request: GraphQLRequest ): ApiResponse<AllAudiobooksResponse>

@@ -34,7 +34,7 @@ class AuthRepository @Inject constructor(
 ) : IAuthRepository {
 
     override suspend fun fetchGuestToken(): Auth? = withContext(schedule.io()) {
-        (api.fetToken(TokenRequest(TokenRequest.GUEST)) as? ApiResponse.Success)?.data
+        (api.fetchToken(TokenRequest(TokenRequest.GUEST)) as? ApiResponse.Success)?.data
             ?.let { save(LoginType.NONE, it) }
     }
 

@@ -193,7 +193,7 @@ class PlaylistRepository @Inject constructor(
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
-            api.fetLessonPlaylist(token, body).suspendOnSuccess {
+            api.fetchLessonPlaylist(token, body).suspendOnSuccess {
                 emit(data)
             }.suspendOnError {
                 errorHandler.handler(viewModel, this)
@@ -443,7 +443,7 @@ class PlaylistRepository @Inject constructor(
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
-            api.fetProgramPlaylist(token, body).suspendOnSuccess {
+            api.fetchProgramPlaylist(token, body).suspendOnSuccess {
                 emit(data)
             }.suspendOnError {
                 errorHandler.handler(viewModel, this)
@@ -599,7 +599,7 @@ class PlaylistRepository @Inject constructor(
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
-            api.fetLessonPlaylist(token, body).suspendOnSuccess {
+            api.fetchLessonPlaylist(token, body).suspendOnSuccess {
                 emit(data)
             }.suspendOnError {
             }.suspendOnException{
