@@ -3,7 +3,6 @@ package com.taltaria.config.extension
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.core.content.ContextCompat
@@ -126,7 +125,7 @@ private fun popDialogView(
             cornerRadius(8f)
             // The dialog view supplies layout params, and attachToRoot is false because customView
             // adds the root.
-            DialogBaseViewBinding.inflate(this.layoutInflater, this.view as ViewGroup, false).run {
+            DialogBaseViewBinding.inflate(this.layoutInflater, this.view, false).run {
                 this.title.text = title
                 if (content != null) {
                     this.content.text = content
