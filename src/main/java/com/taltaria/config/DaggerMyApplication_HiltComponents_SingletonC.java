@@ -67,7 +67,7 @@ import com.taltaria.di.ApplicationModule_ProvideExoPlayerFactory;
 import com.taltaria.di.ApplicationModule_ProvideFirebaseLogsFactory;
 import com.taltaria.di.ApplicationModule_ProvideMusicEventManagerFactory;
 import com.taltaria.di.ApplicationModule_ProvideMyBoxStoreFactory;
-import com.taltaria.di.ApplicationModule_ProvideMyBroadCastFactory;
+import com.taltaria.di.ApplicationModule_ProvideBroadcastManagerFactory;
 import com.taltaria.di.ApplicationModule_ProvideMyDataStoreFactory;
 import com.taltaria.di.ApplicationModule_ProvideObjectBoxFactory;
 import com.taltaria.di.ApplicationModule_ProvideSocketManagerFactory;
@@ -356,7 +356,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private Provider<IMyDataStore> provideMyDataStoreProvider;
 
-    private Provider<BroadcastManager> provideMyBroadCastProvider;
+    private Provider<BroadcastManager> provideBroadcastManagerProvider;
 
     private Provider<FirebaseLogs> provideFirebaseLogsProvider;
 
@@ -427,7 +427,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.provideHttpLogProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 2));
       this.provideAuthInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<AuthInterceptor>(singletonCImpl, 3));
       this.provideMyDataStoreProvider = DoubleCheck.provider(new SwitchingProvider<IMyDataStore>(singletonCImpl, 4));
-      this.provideMyBroadCastProvider = DoubleCheck.provider(new SwitchingProvider<BroadcastManager>(singletonCImpl, 5));
+      this.provideBroadcastManagerProvider = DoubleCheck.provider(new SwitchingProvider<BroadcastManager>(singletonCImpl, 5));
       this.provideFirebaseLogsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseLogs>(singletonCImpl, 6));
       this.provideMusicEventManagerProvider = DoubleCheck.provider(new SwitchingProvider<MusicEventManager>(singletonCImpl, 7));
       // The ids here are assigned out of order (10, 11 and 12 come before 9 and 8), and that does
@@ -532,7 +532,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) ApplicationModule_ProvideMyDataStoreFactory.provideMyDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 5: // com.taltaria.config.broadcast.BroadcastManager 
-          return (T) ApplicationModule_ProvideMyBroadCastFactory.provideMyBroadCast(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) ApplicationModule_ProvideBroadcastManagerFactory.provideBroadcastManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 6: // com.taltaria.config.log.FirebaseLogs 
           return (T) ApplicationModule_ProvideFirebaseLogsFactory.provideFirebaseLogs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
@@ -547,7 +547,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // repository built with it. While DoubleCheck is still building the first instance, a
           // nested get() on the same provider calls back into this switch, and the two would
           // recurse into each other until the stack overflows.
-          return (T) RepositoryModule_ProvideLoginManagerFactory.provideLoginManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAuthRepositoryProvider.get(), singletonCImpl.provideMyDataStoreProvider.get(), singletonCImpl.provideMyBroadCastProvider.get(), singletonCImpl.provideMyBoxStoreProvider.get());
+          return (T) RepositoryModule_ProvideLoginManagerFactory.provideLoginManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideAuthRepositoryProvider.get(), singletonCImpl.provideMyDataStoreProvider.get(), singletonCImpl.provideBroadcastManagerProvider.get(), singletonCImpl.provideMyBoxStoreProvider.get());
 
           case 9: // com.taltaria.config.repository.IAuthRepository 
           return (T) RepositoryModule_ProvideAuthRepositoryFactory.provideAuthRepository(singletonCImpl.provideApiServiceProvider.get(), singletonCImpl.provideScheduleProvider.get(), singletonCImpl.provideMyDataStoreProvider.get());
@@ -803,7 +803,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       MusicService_MembersInjector.injectLoginManager(instance, singletonCImpl.provideLoginManagerProvider.get());
       MusicService_MembersInjector.injectPlaylistRepository(instance, singletonCImpl.providePlaylistRepositoryProvider.get());
       MusicService_MembersInjector.injectMyBoxStore(instance, singletonCImpl.provideMyBoxStoreProvider.get());
-      MusicService_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideMyBroadCastProvider.get());
+      MusicService_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideBroadcastManagerProvider.get());
       // This is the same AuthInterceptor instance that sits inside the shared OkHttpClient.
       MusicService_MembersInjector.injectAuthInterceptor(instance, singletonCImpl.provideAuthInterceptorProvider.get());
       return instance;
@@ -930,7 +930,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     private MainActivity injectMainActivity2(MainActivity instance) {
       MainActivity_MembersInjector.injectSocket(instance, singletonCImpl.provideSocketManagerProvider.get());
-      MainActivity_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideMyBroadCastProvider.get());
+      MainActivity_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideBroadcastManagerProvider.get());
       MainActivity_MembersInjector.injectMyDataStore(instance, singletonCImpl.provideMyDataStoreProvider.get());
       return instance;
     }
@@ -938,7 +938,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     private PlayerActivity injectPlayerActivity2(PlayerActivity instance) {
       // These are the same BroadcastManager and SocketManager instances that MainActivity
       // receives.
-      PlayerActivity_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideMyBroadCastProvider.get());
+      PlayerActivity_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideBroadcastManagerProvider.get());
       PlayerActivity_MembersInjector.injectSocketManager(instance, singletonCImpl.provideSocketManagerProvider.get());
       return instance;
     }
@@ -1322,13 +1322,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     private DetailPlaylistFragment injectDetailPlaylistFragment2(DetailPlaylistFragment instance) {
       // These three objects are singletons, shared with PlaylistFragment and with other fragments.
       DetailPlaylistFragment_MembersInjector.injectFirebaseLogs(instance, singletonCImpl.provideFirebaseLogsProvider.get());
-      DetailPlaylistFragment_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideMyBroadCastProvider.get());
+      DetailPlaylistFragment_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideBroadcastManagerProvider.get());
       DetailPlaylistFragment_MembersInjector.injectMusicEventManager(instance, singletonCImpl.provideMusicEventManagerProvider.get());
       return instance;
     }
 
     private IntroFragment injectIntroFragment2(IntroFragment instance) {
-      IntroFragment_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideMyBroadCastProvider.get());
+      IntroFragment_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideBroadcastManagerProvider.get());
       return instance;
     }
 
@@ -1404,7 +1404,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     private PlaylistFragment injectPlaylistFragment2(PlaylistFragment instance) {
-      PlaylistFragment_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideMyBroadCastProvider.get());
+      PlaylistFragment_MembersInjector.injectBroadcastManager(instance, singletonCImpl.provideBroadcastManagerProvider.get());
       PlaylistFragment_MembersInjector.injectMusicEventManager(instance, singletonCImpl.provideMusicEventManagerProvider.get());
       return instance;
     }

@@ -38,7 +38,7 @@ object ApplicationModule {
 
     @Provides
     @Singleton
-    fun provideMyBroadCast(@ApplicationContext context: Context): BroadcastManager = BroadcastManager(context)
+    fun provideBroadcastManager(@ApplicationContext context: Context): BroadcastManager = BroadcastManager(context)
 
     @Provides
     @Singleton
