@@ -35,7 +35,7 @@ class CompanyDetailPagingAdapter : PagingDataAdapter<Audiobook, CompanyDetailPag
         fun bind(item: Audiobook) {
             binding.cover.url = item.cover?.thumb
             binding.title.text = item.title
-            binding.author.text = item.audiobookAuthors_2
+            binding.author.text = item.authorNames
             binding.intro.text = item.shortIntro
             binding.intro.isVisible = !item.shortIntro.isNullOrEmpty()
             binding.typeLayout.setCategories(item.categories)

@@ -36,7 +36,7 @@ private fun Program.toSearchWork() =
     SearchWork(CategoryState.Program.name, id, title, presenters.names(), cover?.thumb ?: cover?.original)
 
 private fun Audiobook.toSearchWork() =
-    SearchWork(CategoryState.Audiobook.name, id, title, audiobookAuthors_2, cover?.thumb ?: cover?.original)
+    SearchWork(CategoryState.Audiobook.name, id, title, authorNames, cover?.thumb ?: cover?.original)
 
 private fun Course.toSearchWork() =
     SearchWork(CategoryState.Course.name, id, title, coursePresenters.names(), cover?.thumb ?: cover?.original)

@@ -34,5 +34,5 @@ data class Audiobook(
     /**
      * The authors' names joined for display.
      */
-    val audiobookAuthors_2: String get() = audiobookAuthors.joinToString("、") { it.name }
+    val authorNames: String get() = audiobookAuthors.joinToString("、") { it.name }
 }

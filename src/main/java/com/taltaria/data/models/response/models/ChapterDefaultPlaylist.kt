@@ -30,7 +30,7 @@ data class ChapterDefaultPlaylist(
                     canNotListenReason = it.personalized?.canNotListenReason ?: "",
                     endAt = it.personalized?.endAt ?: 0L,
                     isFirstPlay = (config.isFirstPlay(it.id)),
-                    authorName = it.audiobook.audiobookAuthors_2 ?: "",
+                    authorName = it.audiobook.authorNames ?: "",
                     iconPlay = it.personalized?.icons?.play ?: "",
                     favorites = it.personalized?.favorite ?: false,
                     audioLength = it.audioLength,
