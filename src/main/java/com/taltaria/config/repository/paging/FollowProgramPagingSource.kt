@@ -10,12 +10,12 @@ import java.util.Locale
 
 /**
  * Pages the user's followed items, 20 per page, with page keys starting at 1. Each successful load
- * hands that page's paginatorInfo to response.
+ * hands that page's paginatorInfo to pagination.
  */
 class FollowProgramPagingSource(
     private val token: String,
     private val api: ApiService,
-    private val response: (Pagination) -> Unit
+    private val pagination: (Pagination) -> Unit
 ) : PagingSource<Int, FollowData>() {
     /**
      * With no refresh key, a refresh always restarts at page 1.
@@ -35,7 +35,7 @@ class FollowProgramPagingSource(
             val request = GraphQLRequest(query)
             val data =
                 api.fetchFollow(token, request).data.me.followPrograms
-            response(data.paginatorInfo)
+            pagination(data.paginatorInfo)
             val dataList = data.data
             // Paging stops only on an empty page, not on hasMorePages. With 45 follows, pages 1 to
             // 3 return 20, 20 and 5, and page 4 is requested and comes back empty.

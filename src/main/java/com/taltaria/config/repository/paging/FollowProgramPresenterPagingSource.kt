@@ -14,7 +14,7 @@ import java.util.Locale
 class FollowProgramPresenterPagingSource(
     private val token: String,
     private val api: ApiService,
-    private val response: (Pagination) -> Unit
+    private val pagination: (Pagination) -> Unit
 ) : PagingSource<Int, FollowData>() {
     override fun getRefreshKey(state: PagingState<Int, FollowData>): Int? {
         return null
@@ -33,7 +33,7 @@ class FollowProgramPresenterPagingSource(
                 api.fetchFollow(token, request).data.me.followPresenters
             // This runs once per successful page, before the page is returned, so the receiver
             // always holds the most recently loaded page's paginator.
-            response(data.paginatorInfo)
+            pagination(data.paginatorInfo)
             val dataList = data.data
             // An empty page is the only end signal. With exactly 20 follows, page 1 is full, so
             // page 2 is still fetched and comes back empty.
@@ -44,7 +44,7 @@ class FollowProgramPresenterPagingSource(
             )
         } catch (e: Exception) {
             // Any failure becomes LoadResult.Error, which Paging can retry. A request that fails
-            // never reaches response.
+            // never reaches pagination.
             LoadResult.Error(e)
         }
 

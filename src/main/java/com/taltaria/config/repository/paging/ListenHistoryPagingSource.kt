@@ -12,7 +12,7 @@ import com.taltaria.data.models.response.models.UserListeningLogs
 class ListenHistoryPagingSource(
     private val token: String,
     private val api: ApiService,
-    private val response: (total: Int) -> Unit
+    private val pagination: (total: Int) -> Unit
 ) : PagingSource<Int, UserListeningLogs.Data>() {
     override fun getRefreshKey(state: PagingState<Int, UserListeningLogs.Data>): Int? {
         return null
@@ -39,7 +39,7 @@ class ListenHistoryPagingSource(
                     ).data.userListeningLogs.data
                 // Reports the count on this page, not the server total from paginatorInfo. A null
                 // list reports 0.
-                response(data?.size ?: 0)
+                pagination(data?.size ?: 0)
                 // A null list becomes an empty page, which also ends paging.
                 val dataList = data ?: listOf()
 
