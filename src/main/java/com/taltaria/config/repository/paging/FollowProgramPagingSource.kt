@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.FollowData
@@ -31,7 +32,7 @@ class FollowProgramPagingSource(
 
             // The arguments fill the two %d slots in order: page size, then page number. A literal
             // percent sign added to the query must be written as %%.
-            val query = String.format(Locale.US,FollowProgramQUERY,loadSize,currentIndex)
+            val query = String.format(Locale.US,Query.FOLLOW_PROGRAM,loadSize,currentIndex)
             val request = GraphQLRequest(query)
             val data =
                 api.fetchFollow(token, request).data.me.followPrograms
@@ -48,79 +49,5 @@ class FollowProgramPagingSource(
             LoadResult.Error(e)
         }
 
-    }
-
-    companion object {
-        const val FollowProgramQUERY = """{
-  me {
-    followPrograms(
-      first: %d
-      page: %d
-      orderBy: { column: CREATED_AT, order: DESC }
-    ) {
-      data {
-        user {
-          id
-          fullname
-        }
-        followable {
-          __typename
-          ...program
-          ...course
-          ...anchor
-          ...tag
-        }
-      }
-      paginatorInfo{
-          total
-          hasMorePages
-      }
-    }
-  }
-}
-
-fragment program on Program {
-  id
-  title
-  short_intro
-  presenters {
-   name   
-  }  cover{
-      thumb
-  }  personalized{
-      followed
-  }  categories {
-    id
-    name
-  }
-}
-
-fragment course on Course {
-  id
-  title
-  short_intro
-  categories {
-    id
-    name
-  }
-}
-
-fragment anchor on Anchor {
-  id
-  name
-  avatar {
-    original
-    thumb
-  }
-  personalized {
-    followed
-  }
-}
-
-fragment tag on Tag {
-  id
-  name
-}
-"""
     }
 }

@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.FollowData
@@ -25,7 +26,7 @@ class FollowProgramPresenterPagingSource(
             val currentIndex = params.key ?: 1
             val loadSize = 20
             // The arguments fill the %d slots in order: page size, then page number.
-            val query = String.format(Locale.US,FollowProgramPresenterQUERY,loadSize,currentIndex)
+            val query = String.format(Locale.US,Query.FOLLOW_PROGRAM_PRESENTER,loadSize,currentIndex)
             val request = GraphQLRequest(query)
             // Each item's followable may be any of the six fragment types, and __typename tells
             // which one filled it.
@@ -48,100 +49,5 @@ class FollowProgramPresenterPagingSource(
             LoadResult.Error(e)
         }
 
-    }
-
-    companion object {
-        const val FollowProgramPresenterQUERY = """{
-  me {
-    followPresenters(
-      first: %d
-      page: %d
-      orderBy: [{ column: CREATED_AT, order: DESC }]
-    ) {
-      data {
-        user {
-          id
-          fullname
-        }
-        followable {
-          __typename
-          ...course
-          ...program
-          ...anchor
-          ...presenter
-          ...course_presenter
-          ...tag
-        }
-      }
-      paginatorInfo{
-          total
-          hasMorePages
-      }
-    }
-  }
-}
-
-fragment program on Program {
-  id
-  title
-  short_intro
-  categories {
-    id
-    name
-  }
-}
-
-fragment course on Course {
-  id
-  title
-  short_intro
-  categories {
-    id
-    name
-  }
-}
-
-fragment anchor on Anchor {
-  id
-  name
-  avatar {
-    original
-    thumb
-  }
-  personalized {
-    followed
-  }
-}
-
-fragment presenter on Presenter {
-  id
-  name
-  status
-  avatar {
-    original
-    thumb
-  }
-  personalized {
-    followed
-  }
-}
-
-fragment course_presenter on CoursePresenter {
-  id
-  name
-  avatar {
-    original
-    thumb
-  }
-  personalized {
-    followed
-  }
-}
-
-fragment tag on Tag {
-  id
-  name
-}
-"""
     }
 }

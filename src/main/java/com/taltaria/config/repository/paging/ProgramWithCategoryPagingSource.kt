@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Program
@@ -28,7 +29,7 @@ class ProgramWithCategoryPagingSource(
             val filter = if (categoryIds.isEmpty()) "" else "hasCategories: { column: ID, value: $categoryIds }"
             // The slots fill in order: filter, page size, then page number.
             val request = GraphQLRequest(
-              String.format(Locale.US,PROGRAM_WITH_CATEGORY,filter,loadSize,currentIndex)
+              String.format(Locale.US,Query.PROGRAM_WITH_CATEGORY,filter,loadSize,currentIndex)
             )
             val data = api.fetchProgramWithCategory(token, request).data.programs
             LoadResult.Page(
@@ -40,41 +41,5 @@ class ProgramWithCategoryPagingSource(
             LoadResult.Error(e)
         }
 
-    }
-    companion object{
-        /**
-         * The ID tie-break keeps the order fixed when MODIFIED_AT values match, so items don't
-         * shift between pages. No paginatorInfo is requested, and paging ends on an empty page.
-         */
-        const val PROGRAM_WITH_CATEGORY="""query{
-  programs(
-    %s
-    first: %d
-    page: %d
-    orderBy: [{ column: MODIFIED_AT, order: DESC }, { column: ID, order: DESC }]
-  ) {    data {
-      id
-      free
-      title
-      categories{
-          id
-          name
-      }
-      cover {
-        thumb
-      }
-      presenters{
-          id
-          name
-      }
-      personalized{
-          icons{
-              play
-          }
-      }
-    }
-  }
-}
-"""
     }
 }
