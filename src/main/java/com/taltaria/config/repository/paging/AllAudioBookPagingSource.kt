@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Audiobook
@@ -22,45 +23,7 @@ class AllAudioBookPagingSource(
             val page = params.key ?: 1
             val query = String.format(
                 Locale.US,
-                """query{
-  audiobooks(
-    first: %d
-    page: %d
-    orderBy: [
-      { column: ORDER_TIME, order: DESC }
-      { column: PUBLISHED_AT, order: DESC }
-      { column: ID, order: DESC }
-    ]
-  ) {
-    data {
-        id
-      title
-      premium
-      is_ai
-      categories{
-          id
-          name
-      }
-      anchors{
-          id
-          name
-      }
-      audiobookAuthors{
-          id
-          name
-      }
-      personalized {
-        icons {
-            play
-        }        
-      }
-      cover{
-          thumb
-      }
-    }
-  }
-}
-""",
+                Query.ALL_AUDIOBOOKS,
                 20,
                 page
             )

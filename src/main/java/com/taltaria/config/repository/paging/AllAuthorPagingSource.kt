@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Author
@@ -23,26 +24,7 @@ class AllAuthorPagingSource(
             val page = params.key ?: 1
             val query = String.format(
                 Locale.US,
-                """query{
-  anchors(first:%d,page:%d,display: on, big5OrderBy: {column: NAME, order: ASC}) {
-    data {
-      id
-      name
-      followCount
-      intro
-      online_status
-      display
-      avatar {
-        original
-        thumb
-      }
-      personalized{
-          followed
-      }
-    }
-  }
-}
-""",
+                Query.ALL_AUTHOR,
                 20,
                 page
             )

@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Company
@@ -23,24 +24,7 @@ class AllCompanyPagingSource(
             // fetches 20 items.
             val query = String.format(
                 Locale.US,
-                """query{
-  audiobookPublishers(first:%d,page:%d,orderBy:[{column:CREATED_AT,order:ASC}]) {
-    data {
-      id
-      name
-      intro
-      audiobooks (orderBy:[{column:MODIFIED_AT,order:DESC}]){
-        data {
-          id
-          title
-          cover{
-              thumb
-          }
-        }
-      }      status
-    }
-  }
-}""",
+                Query.ALL_COMPANY,
                 20,
                 page
             )

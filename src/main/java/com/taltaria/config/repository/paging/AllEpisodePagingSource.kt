@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Episode
@@ -20,38 +21,7 @@ class AllEpisodePagingSource(
             val page = params.key ?: 1
             val query = String.format(
                 Locale.US,
-                """query{
-  episodes(
-    first: %d
-    page: %d
-    orderBy: [
-      { column: PUBLISHED_DATE, order: DESC }
-      { column: ID, order: DESC }
-    ]
-  ) {
-    data {
-      id
-      name
-      audio_length
-      published_date
-      free
-      cover {
-        thumb
-        original
-      }
-      audioUrl
-      program {
-        id
-        title
-        presenters {
-          id
-          name
-        }
-      }
-    }
-  }
-}
-""",
+                Query.ALL_EPISODE,
                 20,
                 page
             )

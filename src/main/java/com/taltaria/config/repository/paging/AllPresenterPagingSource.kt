@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Author
@@ -23,23 +24,7 @@ class AllPresenterPagingSource(
             val page = params.key ?: 1
             val query = String.format(
                 Locale.US,
-                """query{
-  presenters(status:on, first:%d page:%d, big5OrderBy: {column:NAME, order:ASC}) {
-    data {
-      id
-      name
-      followCount
-      intro
-      avatar{
-          thumb
-      }
-      personalized{
-          followed
-      }
-    }
-  }
-}
-""",
+                Query.ALL_PRESENTER,
                 20,
                 page
             )

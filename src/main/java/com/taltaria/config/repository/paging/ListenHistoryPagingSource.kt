@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.UserListeningLogs
@@ -27,9 +28,9 @@ class ListenHistoryPagingSource(
             // comes back empty without a request, so the history shows at most 30 entries.
             if (currentIndex <= 1) {
                 // Page size and number go in as GraphQL variables rather than being formatted into
-                // the text. The \$ keeps Kotlin from reading them as string templates.
+                // the text.
                 val request = GraphQLRequest(
-                    "query UserListeningLogs(\$first: Int,\$page: Int){userListeningLogs(first: \$first, page: \$page) {data {id,start_at,end_at,surplus,created_at,is_finished,loggable {__typename,...on Episode {id,name,audio_length,published_date,cover{original,thumb},program{categories{id,name}presenters{id,name}cover{thumb}}},...on Chapter{id,name,audio_length,published_date,cover{original,thumb},audiobook{categories{id,name}audiobookAuthors{id,name}cover{thumb}}},...on Lesson {id,name,audio_length,published_date,cover{original,thumb},course{categories{id,name}coursePartner{id,name}coursePresenters{id,name}cover{thumb}}}}},,paginatorInfo {currentPage,hasMorePages,total}}}",
+                    Query.LISTEN_HISTORY,
                     variables = mapOf("first" to loadSize, "page" to currentIndex)
                 )
                 val data =

@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Audiobook
@@ -24,7 +25,7 @@ class SearchAudioBookPagingSource(
 
             val query = String.format(
                 Locale.US,
-                "query(\$keyword: String!){  searchAudiobooks(first: %d, page: %d, keyword: \$keyword) {\n    data {\n      id\n      title\n      is_ai\n      cover {\n        original\n        thumb\n      }\n      anchors {\n        id\n        name\n      }\n      categories {\n        id\n        name\n      }\n      tags {\n        id\n        name\n      }\n    }\n    paginatorInfo {\n      currentPage\n      total\n      hasMorePages\n    }\n  }}",
+                Query.SEARCH_AUDIOBOOK,
                 20,
                 page
             )

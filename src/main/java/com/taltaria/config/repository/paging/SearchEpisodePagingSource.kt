@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Episode
@@ -23,7 +24,7 @@ class SearchEpisodePagingSource(
 
             val query = String.format(
                 Locale.US,
-                "query(\$keyword: String!) { searchEpisodes(\n    first: %d\n    page: %d\n    keyword: \$keyword\n  ) {\n    data {\n      id\n      name\n      cover {\n        original\n        thumb\n      }\n      program {\n        presenters {\n          id\n          name\n        }\n        title      }\n      tags {\n        id\n        name\n      }\n    }\n    paginatorInfo {\n      currentPage\n      hasMorePages\n      total\n    }\n  }}",
+                Query.SEARCH_EPISODE,
                 20,
                 page
             )

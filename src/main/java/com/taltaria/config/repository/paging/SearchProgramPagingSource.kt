@@ -2,6 +2,7 @@ package com.taltaria.config.repository.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.data.models.request.GraphQLRequest
 import com.taltaria.data.models.response.models.Pagination
@@ -22,7 +23,7 @@ class SearchProgramPagingSource(
 
             val query = String.format(
                 Locale.US,
-                "query(\$keyword: String!){ searchPrograms(\n    first: %d\n    page: %d\n    keyword: \$keyword\n  ) {\n    data {\n      id\n      title\n      cover {\n        original\n        thumb\n      }\n      presenters {\n        id\n        name\n      }\n      categories {\n        id\n        name\n      }\n      tags {\n        id\n        name\n      }\n    }\n    paginatorInfo {\n      currentPage\n      total\n      hasMorePages\n    }\n  }}",
+                Query.SEARCH_PROGRAM,
                 20,
                 page
             )
