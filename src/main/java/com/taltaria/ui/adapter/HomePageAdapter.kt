@@ -470,21 +470,21 @@ class HomePageAdapter(
             newProgram: ListenNowProgram,
             newAudiobook: ListenNowProgram,
         ): List<ListenNowProgram.Data> {
-            val single = newProgram.data
-            val island = newAudiobook.data
+            val programs = newProgram.data
+            val audiobooks = newAudiobook.data
             var x = 0
             var y = 0
             val list = mutableListOf<ListenNowProgram.Data>()
 
             // Runs until both lists are used up. With programs [p1, p2, p3] and audiobooks [a1]
             // the result is p1, a1, p2, p3. Two empty lists give an empty result.
-            while (x < single.size || y < island.size) {
-                if (x < single.size) {
-                    list.add(single[x])
+            while (x < programs.size || y < audiobooks.size) {
+                if (x < programs.size) {
+                    list.add(programs[x])
                     x += 1
                 }
-                if (y < island.size) {
-                    list.add(island[y])
+                if (y < audiobooks.size) {
+                    list.add(audiobooks[y])
                     y += 1
                 }
             }
