@@ -1353,9 +1353,6 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     private VerificationFragment injectVerificationFragment2(VerificationFragment instance) {
-      // Both fields receive the same SocketManager singleton. Only one SocketManager exists per
-      // component, so the two fields always refer to the same object.
-      VerificationFragment_MembersInjector.injectSocket(instance, singletonCImpl.provideSocketManagerProvider.get());
       VerificationFragment_MembersInjector.injectSocketManager(instance, singletonCImpl.provideSocketManagerProvider.get());
       return instance;
     }

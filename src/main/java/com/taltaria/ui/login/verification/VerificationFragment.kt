@@ -22,9 +22,6 @@ import javax.inject.Inject
 class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBinding>(R.layout.fragment_verification) {
 
     @Inject
-    lateinit var socket: SocketManager
-
-    @Inject
     lateinit var socketManager: SocketManager
 
     private val vm: LoginViewModel by activityViewModels()
@@ -43,7 +40,7 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
             collectLatestLifecycleFlow(vm.resendVerifyEmail()) { popMessage(MessageUtil.ForSuccess(it.message)) }
         }
         // While this page shows, the socket is open with the token the registration was sent with.
-        collectLatestLifecycleFlow(vm.token) { socket.connect(it) }
+        collectLatestLifecycleFlow(vm.token) { socketManager.connect(it) }
         collectLatestLifecycleFlow(socketManager.on(SocketManager.EVENT_EMAIL_VERIFIED)) {
             if (it.optString("email").equals(vm.email, ignoreCase = true)) login()
         }
@@ -59,7 +56,7 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
 
     override fun onDestroyView() {
         // A visitor's socket closes with the page; a member's is MainActivity's.
-        if (!loggedIn) socket.disconnect()
+        if (!loggedIn) socketManager.disconnect()
         super.onDestroyView()
     }
 }
