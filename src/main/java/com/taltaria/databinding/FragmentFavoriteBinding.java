@@ -58,7 +58,7 @@ public abstract class FragmentFavoriteBinding extends ViewDataBinding {
   public static FragmentFavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params are applied.
-    return (FragmentFavoriteBinding)ViewDataBinding.<FragmentFavoriteBinding>inflateInternal(inflater, R.layout.fragment_favorite, null, false, component);
+    return ViewDataBinding.<FragmentFavoriteBinding>inflateInternal(inflater, R.layout.fragment_favorite, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentFavoriteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. When false, root only supplies
     // layout params.
-    return (FragmentFavoriteBinding)ViewDataBinding.<FragmentFavoriteBinding>inflateInternal(inflater, R.layout.fragment_favorite, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFavoriteBinding>inflateInternal(inflater, R.layout.fragment_favorite, root, attachToRoot, component);
   }
 
   @NonNull

@@ -58,7 +58,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
   public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params are applied.
-    return (FragmentFollowBinding)ViewDataBinding.<FragmentFollowBinding>inflateInternal(inflater, R.layout.fragment_follow, null, false, component);
+    return ViewDataBinding.<FragmentFollowBinding>inflateInternal(inflater, R.layout.fragment_follow, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. When false, root only supplies
     // layout params.
-    return (FragmentFollowBinding)ViewDataBinding.<FragmentFollowBinding>inflateInternal(inflater, R.layout.fragment_follow, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFollowBinding>inflateInternal(inflater, R.layout.fragment_follow, root, attachToRoot, component);
   }
 
   @NonNull

@@ -302,7 +302,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
                     // read countdown empty ? @drawable/ic_player_sleep : @drawable/ic_player_sleep_full
                     vmSleepBgViewGONEViewVISIBLE = (vmCountdownEmpty) ? (com.taltaria.R.drawable.ic_player_sleep) : (com.taltaria.R.drawable.ic_player_sleep_full);
                     // load the sleep drawable
-                    vmSleepBgViewGONEViewVISIBLEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(sleep.getContext(), vmSleepBgViewGONEViewVISIBLE);
+                    vmSleepBgViewGONEViewVISIBLEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = androidx.appcompat.content.res.AppCompatResources.getDrawable(sleep.getContext(), vmSleepBgViewGONEViewVISIBLE);
                 }
                 // 0xc2 = full rebind, vm replaced, or property 26.
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -323,7 +323,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
                     // read vm.favorite ? @drawable/ic_player_heart_full : @drawable/ic_player_heart
                     vmFavoriteViewVISIBLEViewGONE = (vmFavorite) ? (com.taltaria.R.drawable.ic_player_heart_full) : (com.taltaria.R.drawable.ic_player_heart);
                     // load the favorite drawable
-                    vmFavoriteViewVISIBLEViewGONEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = (vmFavorite) ? ((android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(this.favorite.getContext(), vmFavoriteViewVISIBLEViewGONE)) : ((android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(this.favorite.getContext(), vmFavoriteViewVISIBLEViewGONE));
+                    vmFavoriteViewVISIBLEViewGONEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.favorite.getContext(), vmFavoriteViewVISIBLEViewGONE);
                 }
         }
         // Views are written only when their group's bit is set, so one property change touches

@@ -58,7 +58,7 @@ public abstract class FragmentPurchasedRecordBinding extends ViewDataBinding {
   public static FragmentPurchasedRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params are applied.
-    return (FragmentPurchasedRecordBinding)ViewDataBinding.<FragmentPurchasedRecordBinding>inflateInternal(inflater, R.layout.fragment_purchased_record, null, false, component);
+    return ViewDataBinding.<FragmentPurchasedRecordBinding>inflateInternal(inflater, R.layout.fragment_purchased_record, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentPurchasedRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. When false, root only supplies
     // layout params.
-    return (FragmentPurchasedRecordBinding)ViewDataBinding.<FragmentPurchasedRecordBinding>inflateInternal(inflater, R.layout.fragment_purchased_record, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPurchasedRecordBinding>inflateInternal(inflater, R.layout.fragment_purchased_record, root, attachToRoot, component);
   }
 
   @NonNull

@@ -64,7 +64,7 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params are applied.
-    return (FragmentRecommendBinding)ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRecommendBinding)ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, component);
   }
 
   @NonNull

@@ -87,7 +87,7 @@ public abstract class FragmentRedeemBinding extends ViewDataBinding {
   public static FragmentRedeemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params are applied.
-    return (FragmentRedeemBinding)ViewDataBinding.<FragmentRedeemBinding>inflateInternal(inflater, R.layout.fragment_redeem, null, false, component);
+    return ViewDataBinding.<FragmentRedeemBinding>inflateInternal(inflater, R.layout.fragment_redeem, null, false, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentRedeemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. When false, root only supplies
     // layout params.
-    return (FragmentRedeemBinding)ViewDataBinding.<FragmentRedeemBinding>inflateInternal(inflater, R.layout.fragment_redeem, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRedeemBinding>inflateInternal(inflater, R.layout.fragment_redeem, root, attachToRoot, component);
   }
 
   @NonNull

@@ -68,7 +68,7 @@ public abstract class ItemTyingBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The inflater receives root only when attachToRoot is set. The returned binding's root is the
     // item view either way.
-    return (ItemTyingBinding)ViewDataBinding.<ItemTyingBinding>inflateInternal(inflater, R.layout.item_tying, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTyingBinding>inflateInternal(inflater, R.layout.item_tying, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemTyingBinding extends ViewDataBinding {
   @NonNull
   public static ItemTyingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTyingBinding)ViewDataBinding.<ItemTyingBinding>inflateInternal(inflater, R.layout.item_tying, null, false, component);
+    return ViewDataBinding.<ItemTyingBinding>inflateInternal(inflater, R.layout.item_tying, null, false, component);
   }
 
   public static ItemTyingBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public abstract class LayoutActionBarCloseBinding extends ViewDataBinding {
   public static LayoutActionBarCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent is used only when attachToRoot is true. The result is cast to this base type.
-    return (LayoutActionBarCloseBinding)ViewDataBinding.<LayoutActionBarCloseBinding>inflateInternal(inflater, R.layout.layout_action_bar_close, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutActionBarCloseBinding>inflateInternal(inflater, R.layout.layout_action_bar_close, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutActionBarCloseBinding extends ViewDataBinding {
   @NonNull
   public static LayoutActionBarCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutActionBarCloseBinding)ViewDataBinding.<LayoutActionBarCloseBinding>inflateInternal(inflater, R.layout.layout_action_bar_close, null, false, component);
+    return ViewDataBinding.<LayoutActionBarCloseBinding>inflateInternal(inflater, R.layout.layout_action_bar_close, null, false, component);
   }
 
   public static LayoutActionBarCloseBinding bind(@NonNull View view) {

@@ -59,7 +59,7 @@ public abstract class LayoutActionBarGeneralBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is attached only when attachToRoot is true. A view from this layout is required for
     // the cast.
-    return (LayoutActionBarGeneralBinding)ViewDataBinding.<LayoutActionBarGeneralBinding>inflateInternal(inflater, R.layout.layout_action_bar_general, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutActionBarGeneralBinding>inflateInternal(inflater, R.layout.layout_action_bar_general, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class LayoutActionBarGeneralBinding extends ViewDataBinding {
   @NonNull
   public static LayoutActionBarGeneralBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutActionBarGeneralBinding)ViewDataBinding.<LayoutActionBarGeneralBinding>inflateInternal(inflater, R.layout.layout_action_bar_general, null, false, component);
+    return ViewDataBinding.<LayoutActionBarGeneralBinding>inflateInternal(inflater, R.layout.layout_action_bar_general, null, false, component);
   }
 
   public static LayoutActionBarGeneralBinding bind(@NonNull View view) {

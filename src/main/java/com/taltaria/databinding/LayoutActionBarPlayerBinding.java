@@ -63,7 +63,7 @@ public abstract class LayoutActionBarPlayerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is attached only if attachToRoot is true. The layout must produce this binding
     // type, or the cast fails.
-    return (LayoutActionBarPlayerBinding)ViewDataBinding.<LayoutActionBarPlayerBinding>inflateInternal(inflater, R.layout.layout_action_bar_player, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutActionBarPlayerBinding>inflateInternal(inflater, R.layout.layout_action_bar_player, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class LayoutActionBarPlayerBinding extends ViewDataBinding {
   @NonNull
   public static LayoutActionBarPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutActionBarPlayerBinding)ViewDataBinding.<LayoutActionBarPlayerBinding>inflateInternal(inflater, R.layout.layout_action_bar_player, null, false, component);
+    return ViewDataBinding.<LayoutActionBarPlayerBinding>inflateInternal(inflater, R.layout.layout_action_bar_player, null, false, component);
   }
 
   public static LayoutActionBarPlayerBinding bind(@NonNull View view) {

@@ -63,7 +63,7 @@ public abstract class LayoutActionBarSettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is used for attachment only when attachToRoot is true. A different layout would
     // fail the cast.
-    return (LayoutActionBarSettingBinding)ViewDataBinding.<LayoutActionBarSettingBinding>inflateInternal(inflater, R.layout.layout_action_bar_setting, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutActionBarSettingBinding>inflateInternal(inflater, R.layout.layout_action_bar_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class LayoutActionBarSettingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutActionBarSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutActionBarSettingBinding)ViewDataBinding.<LayoutActionBarSettingBinding>inflateInternal(inflater, R.layout.layout_action_bar_setting, null, false, component);
+    return ViewDataBinding.<LayoutActionBarSettingBinding>inflateInternal(inflater, R.layout.layout_action_bar_setting, null, false, component);
   }
 
   public static LayoutActionBarSettingBinding bind(@NonNull View view) {
