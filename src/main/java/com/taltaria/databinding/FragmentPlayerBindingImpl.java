@@ -257,15 +257,15 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
             mDirtyFlags = 0;
         }
         com.taltaria.ui.player.PlayerViewModel vm = mVm;
-        int vmSleepBgViewGONEViewVISIBLE = 0;
-        int vmFavoriteViewVISIBLEViewGONE = 0;
+        int sleepIconId = 0;
+        int favoriteIconId = 0;
         java.lang.String vmCountdownStr = null;
         java.lang.String vmPlaySpeedStr = null;
         boolean vmCountdownEmpty = false;
         java.lang.String url = mUrl;
         boolean vmFavorite = false;
-        android.graphics.drawable.Drawable vmSleepBgViewGONEViewVISIBLEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = null;
-        android.graphics.drawable.Drawable vmFavoriteViewVISIBLEViewGONEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = null;
+        android.graphics.drawable.Drawable sleepDrawable = null;
+        android.graphics.drawable.Drawable favoriteDrawable = null;
 
         // 0xf2 = 0x80|0x40|0x20|0x10|0x2, i.e. anything a vm-derived value can depend on. With vm
         // null every read is skipped and the defaults stand: speed and countdown texts null,
@@ -300,9 +300,9 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
 
 
                     // read countdown empty ? @drawable/ic_player_sleep : @drawable/ic_player_sleep_full
-                    vmSleepBgViewGONEViewVISIBLE = (vmCountdownEmpty) ? (com.taltaria.R.drawable.ic_player_sleep) : (com.taltaria.R.drawable.ic_player_sleep_full);
+                    sleepIconId = (vmCountdownEmpty) ? (com.taltaria.R.drawable.ic_player_sleep) : (com.taltaria.R.drawable.ic_player_sleep_full);
                     // load the sleep drawable
-                    vmSleepBgViewGONEViewVISIBLEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = androidx.appcompat.content.res.AppCompatResources.getDrawable(sleep.getContext(), vmSleepBgViewGONEViewVISIBLE);
+                    sleepDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(sleep.getContext(), sleepIconId);
                 }
                 // 0xc2 = full rebind, vm replaced, or property 26.
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -321,9 +321,9 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
 
 
                     // read vm.favorite ? @drawable/ic_player_heart_full : @drawable/ic_player_heart
-                    vmFavoriteViewVISIBLEViewGONE = (vmFavorite) ? (com.taltaria.R.drawable.ic_player_heart_full) : (com.taltaria.R.drawable.ic_player_heart);
+                    favoriteIconId = (vmFavorite) ? (com.taltaria.R.drawable.ic_player_heart_full) : (com.taltaria.R.drawable.ic_player_heart);
                     // load the favorite drawable
-                    vmFavoriteViewVISIBLEViewGONEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.favorite.getContext(), vmFavoriteViewVISIBLEViewGONE);
+                    favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.favorite.getContext(), favoriteIconId);
                 }
         }
         // Views are written only when their group's bit is set, so one property change touches
@@ -332,11 +332,11 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countdown, vmCountdownStr);
             com.taltaria.config.binding.BindingAdapter.bindGone(this.countdown, vmCountdownEmpty);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.sleep, vmSleepBgViewGONEViewVISIBLEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.sleep, sleepDrawable);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favorite, vmFavoriteViewVISIBLEViewGONEFavoriteJavaLangObjectNullFavoriteDrawableFavoriteDrawableCast);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favorite, favoriteDrawable);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 

@@ -153,13 +153,13 @@ public class ItemFavoriteAlbumBindingImpl extends ItemFavoriteAlbumBinding {
         com.taltaria.data.models.response.models.FavoriteData data = mData;
         java.lang.String dataFavoriteableTitle = null;
         java.lang.String dataFavoriteableCoverThumb = null;
-        android.graphics.drawable.Drawable viewFlaDataFavoriteableStarredFavoriteViewFlaIcFavoriteActiveViewFlaIcNotFavorite = null;
+        android.graphics.drawable.Drawable favoriteDrawable = null;
         com.taltaria.data.models.response.models.Favoriteable dataFavoriteable = null;
-        android.content.Context viewFlaDataFavoriteableStarredFavoriteViewFlaContextIcFavoriteActive = null;
+        android.content.Context favoriteActiveContext = null;
 
-        boolean starredcomMirrorAudioConfigConstantsFavorite = false;
+        boolean dataFavoriteablePersonalizedFavorite = false;
         com.taltaria.data.models.response.models.Cover dataFavoriteableCover = null;
-        android.content.Context viewFlaDataFavoriteableStarredFavoriteViewFlaContextIcNotFavorite = null;
+        android.content.Context notFavoriteContext = null;
         com.taltaria.data.models.response.models.Personalized dataFavoriteablePersonalized = null;
 
         // 0x6 is data (0x2) or invalidate-all (0x4). Every read is null-guarded: a null data,
@@ -192,12 +192,12 @@ public class ItemFavoriteAlbumBindingImpl extends ItemFavoriteAlbumBinding {
 
                 if (dataFavoriteablePersonalized != null) {
                     // read Favoriteable.personalized.favorite
-                    starredcomMirrorAudioConfigConstantsFavorite = dataFavoriteablePersonalized.getFavorite();
+                    dataFavoriteablePersonalizedFavorite = dataFavoriteablePersonalized.getFavorite();
                 }
             // Records in the local copy which icon branch was taken: 0x10 for starred, 0x8 for
             // not.
             if((dirtyFlags & 0x6L) != 0) {
-                if(starredcomMirrorAudioConfigConstantsFavorite) {
+                if(dataFavoriteablePersonalizedFavorite) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -205,21 +205,21 @@ public class ItemFavoriteAlbumBindingImpl extends ItemFavoriteAlbumBinding {
                 }
             }
                 // False, including when personalized is missing, shows ic_not_favorite.
-                if (starredcomMirrorAudioConfigConstantsFavorite) {
-                    viewFlaDataFavoriteableStarredFavoriteViewFlaContextIcFavoriteActive = favorite.getContext();
+                if (dataFavoriteablePersonalizedFavorite) {
+                    favoriteActiveContext = favorite.getContext();
                     // The drawable is resolved with the button's own context, so that view's theme
                     // applies.
-                    viewFlaDataFavoriteableStarredFavoriteViewFlaIcFavoriteActiveViewFlaIcNotFavorite = androidx.appcompat.content.res.AppCompatResources.getDrawable(viewFlaDataFavoriteableStarredFavoriteViewFlaContextIcFavoriteActive, R.drawable.ic_favorite_active);
+                    favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(favoriteActiveContext, R.drawable.ic_favorite_active);
                 }
                 else {
-                    viewFlaDataFavoriteableStarredFavoriteViewFlaContextIcNotFavorite = favorite.getContext();
-                    viewFlaDataFavoriteableStarredFavoriteViewFlaIcFavoriteActiveViewFlaIcNotFavorite = androidx.appcompat.content.res.AppCompatResources.getDrawable(viewFlaDataFavoriteableStarredFavoriteViewFlaContextIcNotFavorite, R.drawable.ic_not_favorite);
+                    notFavoriteContext = favorite.getContext();
+                    favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(notFavoriteContext, R.drawable.ic_not_favorite);
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favorite, viewFlaDataFavoriteableStarredFavoriteViewFlaIcFavoriteActiveViewFlaIcNotFavorite);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favorite, favoriteDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataFavoriteableTitle);
             this.workLayout.setUrl(dataFavoriteableCoverThumb);
         }

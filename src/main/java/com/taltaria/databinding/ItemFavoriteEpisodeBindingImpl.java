@@ -150,7 +150,7 @@ public class ItemFavoriteEpisodeBindingImpl extends ItemFavoriteEpisodeBinding {
         }
         java.lang.String image = mImage;
         com.taltaria.data.models.response.models.FavoriteData data = mData;
-        android.graphics.drawable.Drawable viewFlaDataFavoriteableStarredFavoriteContextFavoriteViewFlaIcFavoriteActiveViewFlaIcNotFavorite = null;
+        android.graphics.drawable.Drawable favoriteDrawable = null;
         java.lang.String dataFavoriteableName = null;
         com.taltaria.data.models.response.models.Personalized dataFavoriteablePersonalized = null;
         com.taltaria.data.models.response.models.Favoriteable dataFavoriteable = null;
@@ -189,12 +189,12 @@ public class ItemFavoriteEpisodeBindingImpl extends ItemFavoriteEpisodeBinding {
                 }
             }
             // read data.favoriteable.personalized.favorite ? @drawable/ic_favorite_active : @drawable/ic_not_favorite
-            viewFlaDataFavoriteableStarredFavoriteContextFavoriteViewFlaIcFavoriteActiveViewFlaIcNotFavorite = androidx.appcompat.content.res.AppCompatResources.getDrawable(favorite.getContext(), dataFavoriteablePersonalizedFavorite ? R.drawable.ic_favorite_active : R.drawable.ic_not_favorite);
+            favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(favorite.getContext(), dataFavoriteablePersonalizedFavorite ? R.drawable.ic_favorite_active : R.drawable.ic_not_favorite);
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favorite, viewFlaDataFavoriteableStarredFavoriteContextFavoriteViewFlaIcFavoriteActiveViewFlaIcNotFavorite);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.favorite, favoriteDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataFavoriteableName);
         }
         // 0xa is image (0x2) or invalidate-all (0x8). A data change alone leaves the cover url

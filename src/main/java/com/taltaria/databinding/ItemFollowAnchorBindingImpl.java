@@ -103,14 +103,14 @@ public class ItemFollowAnchorBindingImpl extends ItemFollowAnchorBinding {
             mDirtyFlags = 0;
         }
         com.taltaria.data.models.response.models.FollowData data = mData;
-        java.lang.String viewFlaDataFollowableAvatarThumb = null;
+        java.lang.String dataFollowableAvatarThumb = null;
         com.taltaria.data.models.response.models.Personalized dataFollowablePersonalized = null;
         java.lang.String dataFollowableName = null;
-        android.graphics.drawable.Drawable viewFlaDataFollowableFollowPersonalizedFollowedViewFlaIcFollowedViewFlaIcUnfollow = null;
+        android.graphics.drawable.Drawable followDrawable = null;
         com.taltaria.data.models.response.models.Avatar dataFollowableAvatar = null;
         com.taltaria.data.models.response.models.Followable dataFollowable = null;
 
-        boolean dataFollowablePersonalizedGetFollowedBoolean = false;
+        boolean dataFollowablePersonalizedFollowed = false;
 
         // Either bit refreshes all three views. A null data, followable or avatar leaves name and
         // thumb null, and a missing personalized shows ic_unfollow.
@@ -135,16 +135,16 @@ public class ItemFollowAnchorBindingImpl extends ItemFollowAnchorBinding {
 
                 if (dataFollowableAvatar != null) {
                     // read data.followable.avatar.thumb
-                    viewFlaDataFollowableAvatarThumb = dataFollowableAvatar.getThumb();
+                    dataFollowableAvatarThumb = dataFollowableAvatar.getThumb();
                 }
 
 
                 if (dataFollowablePersonalized != null) {
                     // read data.followable.personalized.followed
-                    dataFollowablePersonalizedGetFollowedBoolean = dataFollowablePersonalized.getFollowed();
+                    dataFollowablePersonalizedFollowed = dataFollowablePersonalized.getFollowed();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataFollowablePersonalizedGetFollowedBoolean) {
+                if(dataFollowablePersonalizedFollowed) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -152,14 +152,14 @@ public class ItemFollowAnchorBindingImpl extends ItemFollowAnchorBinding {
                 }
             }
             // read data.followable.personalized.followed ? @drawable/ic_followed : @drawable/ic_unfollow
-            viewFlaDataFollowableFollowPersonalizedFollowedViewFlaIcFollowedViewFlaIcUnfollow = androidx.appcompat.content.res.AppCompatResources.getDrawable(follow.getContext(), dataFollowablePersonalizedGetFollowedBoolean ? R.drawable.ic_followed : R.drawable.ic_unfollow);
+            followDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(follow.getContext(), dataFollowablePersonalizedFollowed ? R.drawable.ic_followed : R.drawable.ic_unfollow);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.follow, viewFlaDataFollowableFollowPersonalizedFollowedViewFlaIcFollowedViewFlaIcUnfollow);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.follow, followDrawable);
             // The thumb url can be null when avatar or followable is missing.
-            com.taltaria.config.binding.BindingAdapter.bindImageAvatarCircle(this.mugshot, viewFlaDataFollowableAvatarThumb);
+            com.taltaria.config.binding.BindingAdapter.bindImageAvatarCircle(this.mugshot, dataFollowableAvatarThumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataFollowableName);
         }
     }

@@ -131,7 +131,7 @@ public class ItemTyingBindingImpl extends ItemTyingBinding {
     }
     return false;
   }
-  private boolean onChangeCoverLayout(com.taltaria.databinding.LayoutCoverBinding ViewDataBinding, int fieldId) {
+  private boolean onChangeCoverLayout(com.taltaria.databinding.LayoutCoverBinding CoverLayout, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           // 0x1 is not in the 0x6 mask. A cover change therefore only schedules a pass and does
