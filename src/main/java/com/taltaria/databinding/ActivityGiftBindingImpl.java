@@ -98,7 +98,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.gift.GiftViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding  {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.gift.GiftViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding  {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarCloseBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

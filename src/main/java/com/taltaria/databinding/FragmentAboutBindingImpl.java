@@ -93,7 +93,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,7 +87,7 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.account.AccountManagementViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.my.account.AccountManagementViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class FragmentAccountManagementBindingImpl extends FragmentAccountManagem
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

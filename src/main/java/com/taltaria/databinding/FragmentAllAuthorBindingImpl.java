@@ -84,7 +84,7 @@ public class FragmentAllAuthorBindingImpl extends FragmentAllAuthorBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70 is the generated id of the "vm" variable
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.author.AllAuthorViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentAllAuthorBindingImpl extends FragmentAllAuthorBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 70 that setVariable accepts.
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentAllAuthorBindingImpl extends FragmentAllAuthorBinding  {
     }
     private boolean onChangeVm(com.taltaria.ui.author.AllAuthorViewModel Vm, int fieldId) {
         // Only fieldId 0 marks vm dirty; other property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentAllAuthorBindingImpl extends FragmentAllAuthorBinding  {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

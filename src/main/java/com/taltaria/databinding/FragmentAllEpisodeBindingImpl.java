@@ -76,7 +76,7 @@ public class FragmentAllEpisodeBindingImpl extends FragmentAllEpisodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.program.episode.AllEpisodeViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentAllEpisodeBindingImpl extends FragmentAllEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class FragmentAllEpisodeBindingImpl extends FragmentAllEpisodeBinding {
     }
 
     private boolean onChangeVm(com.taltaria.ui.program.episode.AllEpisodeViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class FragmentAllEpisodeBindingImpl extends FragmentAllEpisodeBinding {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

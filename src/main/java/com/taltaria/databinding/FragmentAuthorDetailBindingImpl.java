@@ -95,7 +95,7 @@ public class FragmentAuthorDetailBindingImpl extends FragmentAuthorDetailBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.author.detail.AuthorDetailViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentAuthorDetailBindingImpl extends FragmentAuthorDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -133,28 +133,28 @@ public class FragmentAuthorDetailBindingImpl extends FragmentAuthorDetailBinding
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.author.detail.AuthorDetailViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 6: vm.author
-        else if (fieldId == 6) {
+        else if (fieldId == com.skydoves.bindables.BR.author) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 27: vm.follow
-        else if (fieldId == 27) {
+        else if (fieldId == com.skydoves.bindables.BR.follow) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 28: vm.followCount
-        else if (fieldId == 28) {
+        else if (fieldId == com.skydoves.bindables.BR.followCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -163,7 +163,7 @@ public class FragmentAuthorDetailBindingImpl extends FragmentAuthorDetailBinding
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -82,7 +82,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.category.CategoryViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
     }
 
     private boolean onChangeVm(com.taltaria.ui.category.CategoryViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding {
         return false;
     }
     private boolean onChangeCategories(com.taltaria.databinding.LayoutCategoriesBinding Categories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -70,7 +70,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.category.CategoryViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
     }
 
     private boolean onChangeVm(com.taltaria.ui.category.CategoryViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

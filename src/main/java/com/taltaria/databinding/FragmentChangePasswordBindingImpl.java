@@ -98,7 +98,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.change.ChangePasswordViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -135,14 +135,14 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.my.change.ChangePasswordViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 10: vm.btnEnable
-        else if (fieldId == 10) {
+        else if (fieldId == com.skydoves.bindables.BR.btnEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +151,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

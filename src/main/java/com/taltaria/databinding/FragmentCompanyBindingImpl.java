@@ -85,7 +85,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70 is the generated id of the "vm" variable
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.company.CompanyViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 70 that setVariable accepts.
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
     }
     private boolean onChangeVm(com.taltaria.ui.company.CompanyViewModel Vm, int fieldId) {
         // Only fieldId 0 marks vm dirty; other property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding  {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

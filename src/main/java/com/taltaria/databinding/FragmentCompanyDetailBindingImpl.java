@@ -96,7 +96,7 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.company.detail.CompanyDetailViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -134,21 +134,21 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.company.detail.CompanyDetailViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 65: vm.title
-        else if (fieldId == 65) {
+        else if (fieldId == com.skydoves.bindables.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 19: vm.description
-        else if (fieldId == 19) {
+        else if (fieldId == com.skydoves.bindables.BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -157,7 +157,7 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

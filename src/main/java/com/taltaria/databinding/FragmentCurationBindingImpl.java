@@ -122,7 +122,7 @@ public class FragmentCurationBindingImpl extends FragmentCurationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.curation.CurationViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentCurationBindingImpl extends FragmentCurationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class FragmentCurationBindingImpl extends FragmentCurationBinding {
     }
 
     private boolean onChangeVm(com.taltaria.ui.curation.CurationViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class FragmentCurationBindingImpl extends FragmentCurationBinding {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarWebBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class FragmentCurationBindingImpl extends FragmentCurationBinding {
         return false;
     }
     private boolean onChangeCover(com.taltaria.databinding.LayoutCoverBinding Cover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

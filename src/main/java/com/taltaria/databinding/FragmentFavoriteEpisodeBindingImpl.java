@@ -77,7 +77,7 @@ public class FragmentFavoriteEpisodeBindingImpl extends FragmentFavoriteEpisodeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.favorite.FavoriteViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentFavoriteEpisodeBindingImpl extends FragmentFavoriteEpisodeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -111,14 +111,14 @@ public class FragmentFavoriteEpisodeBindingImpl extends FragmentFavoriteEpisodeB
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.my.favorite.FavoriteViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 31: vm.hasData
-        else if (fieldId == 31) {
+        else if (fieldId == com.skydoves.bindables.BR.hasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -77,7 +77,7 @@ public class FragmentFollowAnchorBindingImpl extends FragmentFollowAnchorBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.follow.FollowViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentFollowAnchorBindingImpl extends FragmentFollowAnchorBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -111,14 +111,14 @@ public class FragmentFollowAnchorBindingImpl extends FragmentFollowAnchorBinding
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.my.follow.FollowViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 31: vm.hasData
-        else if (fieldId == 31) {
+        else if (fieldId == com.skydoves.bindables.BR.hasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

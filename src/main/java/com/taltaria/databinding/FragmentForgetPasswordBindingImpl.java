@@ -91,7 +91,7 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.login.LoginViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -125,14 +125,14 @@ public class FragmentForgetPasswordBindingImpl extends FragmentForgetPasswordBin
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.login.LoginViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 21: vm.email
-        else if (fieldId == 21) {
+        else if (fieldId == com.skydoves.bindables.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -73,7 +73,7 @@ public class FragmentHotBindingImpl extends FragmentHotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.hot.HotViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentHotBindingImpl extends FragmentHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 

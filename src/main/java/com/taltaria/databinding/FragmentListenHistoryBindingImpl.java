@@ -83,7 +83,7 @@ public class FragmentListenHistoryBindingImpl extends FragmentListenHistoryBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.listen.ListenHistoryViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentListenHistoryBindingImpl extends FragmentListenHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -120,14 +120,14 @@ public class FragmentListenHistoryBindingImpl extends FragmentListenHistoryBindi
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.my.listen.ListenHistoryViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 31: vm.hasData
-        else if (fieldId == 31) {
+        else if (fieldId == com.skydoves.bindables.BR.hasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -136,7 +136,7 @@ public class FragmentListenHistoryBindingImpl extends FragmentListenHistoryBindi
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -112,7 +112,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.login.LoginViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -146,21 +146,21 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.login.LoginViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 21: vm.email
-        else if (fieldId == 21) {
+        else if (fieldId == com.skydoves.bindables.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 46: vm.password
-        else if (fieldId == 46) {
+        else if (fieldId == com.skydoves.bindables.BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

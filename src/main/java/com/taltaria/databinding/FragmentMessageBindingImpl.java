@@ -85,7 +85,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.message.MessageViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -122,14 +122,14 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.message.MessageViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 31: vm.hasData
-        else if (fieldId == 31) {
+        else if (fieldId == com.skydoves.bindables.BR.hasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -138,7 +138,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

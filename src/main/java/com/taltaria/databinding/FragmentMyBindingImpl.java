@@ -126,7 +126,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.MyViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -168,14 +168,14 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.my.MyViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 7: vm.avatarUrl
-        else if (fieldId == 7) {
+        else if (fieldId == com.skydoves.bindables.BR.avatarUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

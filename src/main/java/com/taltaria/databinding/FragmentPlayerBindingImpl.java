@@ -141,10 +141,10 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
         boolean variableSet = true;
         // 70 and 69 are the variable ids for vm and url. Any other id returns false, so the caller
         // can tell the value was not applied.
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.player.PlayerViewModel) variable);
         }
-        else if (69 == variableId) {
+        else if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarPlayerBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,25 +211,25 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
         // fieldId 0 means the whole vm changed and maps to 0x2, which rebinds all vm-derived
         // views. 48, 15 and 26 each mark one property. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == com.skydoves.bindables.BR.playSpeedStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == com.skydoves.bindables.BR.countdownStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == com.skydoves.bindables.BR.favorite) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -238,7 +238,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding  {
         return false;
     }
     private boolean onChangeSongImage(com.taltaria.databinding.LayoutCoverBinding SongImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

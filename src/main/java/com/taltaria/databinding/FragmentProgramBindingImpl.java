@@ -93,7 +93,7 @@ public class FragmentProgramBindingImpl extends FragmentProgramBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.program.ProgramViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentProgramBindingImpl extends FragmentProgramBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class FragmentProgramBindingImpl extends FragmentProgramBinding  {
     private boolean onChangeVm(com.taltaria.ui.program.ProgramViewModel Vm, int fieldId) {
         // Only a whole-vm change (fieldId 0) triggers a rebind. Notifications for single
         // properties return false.
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

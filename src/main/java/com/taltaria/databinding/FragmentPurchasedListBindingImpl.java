@@ -93,7 +93,7 @@ public class FragmentPurchasedListBindingImpl extends FragmentPurchasedListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.purchased.PurchasedRecordViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentPurchasedListBindingImpl extends FragmentPurchasedListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -132,21 +132,21 @@ public class FragmentPurchasedListBindingImpl extends FragmentPurchasedListBindi
     private boolean onChangeVm(com.taltaria.ui.my.purchased.PurchasedRecordViewModel Vm, int fieldId) {
         // fieldId 0 means the whole object changed, so the vm bit is set and every vm-dependent
         // binding reruns.
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 68: vm.total
-        else if (fieldId == 68) {
+        else if (fieldId == com.skydoves.bindables.BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 31: vm.hasData
-        else if (fieldId == 31) {
+        else if (fieldId == com.skydoves.bindables.BR.hasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -102,7 +102,7 @@ public class FragmentPurchasedRecordBindingImpl extends FragmentPurchasedRecordB
     }
 
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     // Sets only 0x1. executeBindings checks just 0x2, so this alone does not
                     // rewrite the title.

@@ -87,7 +87,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.recommend.RecommendViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     private boolean onChangeVm(com.taltaria.ui.recommend.RecommendViewModel Vm, int fieldId) {
         // Only a whole-object change (fieldId 0) is handled. Nothing here reads individual vm
         // properties.
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
         // Marks 0x2, which no mask in executeBindings tests. The action bar's own pass still runs
         // via executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

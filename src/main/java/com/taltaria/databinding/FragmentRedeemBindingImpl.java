@@ -90,7 +90,7 @@ public class FragmentRedeemBindingImpl extends FragmentRedeemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.my.redeem.RedeemViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentRedeemBindingImpl extends FragmentRedeemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -127,14 +127,14 @@ public class FragmentRedeemBindingImpl extends FragmentRedeemBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.my.redeem.RedeemViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 10: vm.btnEnable
-        else if (fieldId == 10) {
+        else if (fieldId == com.skydoves.bindables.BR.btnEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -143,7 +143,7 @@ public class FragmentRedeemBindingImpl extends FragmentRedeemBinding {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -270,7 +270,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.login.register.RegisterViewModel) variable);
         }
         else {
@@ -285,7 +285,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -304,84 +304,84 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.login.register.RegisterViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 2: vm.allowContact
-        else if (fieldId == 2) {
+        else if (fieldId == com.skydoves.bindables.BR.allowContact) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 3: vm.allowInfo
-        else if (fieldId == 3) {
+        else if (fieldId == com.skydoves.bindables.BR.allowInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 9: vm.birthday
-        else if (fieldId == 9) {
+        else if (fieldId == com.skydoves.bindables.BR.birthday) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 14: vm.confirmPassword
-        else if (fieldId == 14) {
+        else if (fieldId == com.skydoves.bindables.BR.confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 21: vm.email
-        else if (fieldId == 21) {
+        else if (fieldId == com.skydoves.bindables.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // 24: vm.enableRegister
-        else if (fieldId == 24) {
+        else if (fieldId == com.skydoves.bindables.BR.enableRegister) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // 29: vm.gender
-        else if (fieldId == 29) {
+        else if (fieldId == com.skydoves.bindables.BR.gender) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // 42: vm.name
-        else if (fieldId == 42) {
+        else if (fieldId == com.skydoves.bindables.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // 44: vm.nickName
-        else if (fieldId == 44) {
+        else if (fieldId == com.skydoves.bindables.BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // 46: vm.password
-        else if (fieldId == 46) {
+        else if (fieldId == com.skydoves.bindables.BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // 47: vm.phone
-        else if (fieldId == 47) {
+        else if (fieldId == com.skydoves.bindables.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -88,7 +88,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.search.SearchViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -116,28 +116,28 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.search.SearchViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 38: vm.keyword
-        else if (fieldId == 38) {
+        else if (fieldId == com.skydoves.bindables.BR.keyword) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 55: vm.recommendHasData
-        else if (fieldId == 55) {
+        else if (fieldId == com.skydoves.bindables.BR.recommendHasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 32: vm.historyHasData
-        else if (fieldId == 32) {
+        else if (fieldId == com.skydoves.bindables.BR.historyHasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

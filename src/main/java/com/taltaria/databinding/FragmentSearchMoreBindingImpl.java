@@ -74,7 +74,7 @@ public class FragmentSearchMoreBindingImpl extends FragmentSearchMoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.search.more.SearchMoreViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentSearchMoreBindingImpl extends FragmentSearchMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -108,21 +108,21 @@ public class FragmentSearchMoreBindingImpl extends FragmentSearchMoreBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.search.more.SearchMoreViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 65: vm.title
-        else if (fieldId == 65) {
+        else if (fieldId == com.skydoves.bindables.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 68: vm.total
-        else if (fieldId == 68) {
+        else if (fieldId == com.skydoves.bindables.BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -123,7 +123,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.search.result.SearchResultViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -162,49 +162,49 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.search.result.SearchResultViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 38: vm.keyword
-        else if (fieldId == 38) {
+        else if (fieldId == com.skydoves.bindables.BR.keyword) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 31: vm.hasData
-        else if (fieldId == 31) {
+        else if (fieldId == com.skydoves.bindables.BR.hasData) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 50: vm.programTotal
-        else if (fieldId == 50) {
+        else if (fieldId == com.skydoves.bindables.BR.programTotal) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 5: vm.audiobookTotal
-        else if (fieldId == 5) {
+        else if (fieldId == com.skydoves.bindables.BR.audiobookTotal) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 16: vm.courseTotal
-        else if (fieldId == 16) {
+        else if (fieldId == com.skydoves.bindables.BR.courseTotal) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // 25: vm.episodeTotal
-        else if (fieldId == 25) {
+        else if (fieldId == com.skydoves.bindables.BR.episodeTotal) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

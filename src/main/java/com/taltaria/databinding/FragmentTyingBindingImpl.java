@@ -94,7 +94,7 @@ public class FragmentTyingBindingImpl extends FragmentTyingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.home.tying.TyingViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentTyingBindingImpl extends FragmentTyingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class FragmentTyingBindingImpl extends FragmentTyingBinding {
     }
 
     private boolean onChangeVm(com.taltaria.ui.home.tying.TyingViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class FragmentTyingBindingImpl extends FragmentTyingBinding {
         return false;
     }
     private boolean onChangeActionBar(com.taltaria.databinding.LayoutActionBarGeneralBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class FragmentTyingBindingImpl extends FragmentTyingBinding {
         return false;
     }
     private boolean onChangeSubject(com.taltaria.databinding.LayoutSubjectBinding Subject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

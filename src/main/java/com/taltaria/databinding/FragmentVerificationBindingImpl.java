@@ -76,7 +76,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.login.LoginViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -110,21 +110,21 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.login.LoginViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 21: vm.email
-        else if (fieldId == 21) {
+        else if (fieldId == com.skydoves.bindables.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 57: vm.resendEnable
-        else if (fieldId == 57) {
+        else if (fieldId == com.skydoves.bindables.BR.resendEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -63,7 +63,7 @@ public class FragmentWorksDetailAlbumInfoBindingImpl extends FragmentWorksDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.home.detail.WorksDetailViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentWorksDetailAlbumInfoBindingImpl extends FragmentWorksDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -91,13 +91,13 @@ public class FragmentWorksDetailAlbumInfoBindingImpl extends FragmentWorksDetail
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.home.detail.WorksDetailViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == com.skydoves.bindables.BR.detail) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -132,7 +132,7 @@ public class FragmentWorksDetailBindingImpl extends FragmentWorksDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.home.detail.WorksDetailViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentWorksDetailBindingImpl extends FragmentWorksDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -171,19 +171,19 @@ public class FragmentWorksDetailBindingImpl extends FragmentWorksDetailBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.ui.home.detail.WorksDetailViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == com.skydoves.bindables.BR.detail) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == com.skydoves.bindables.BR.follow) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -78,9 +78,9 @@ public class ItemAllAuthorBindingImpl extends ItemAllAuthorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 69 is the id of the "url" variable
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((java.lang.String) variable);
-        } else if (37 == variableId) {
+        } else if (com.skydoves.bindables.BR.isFollowed == variableId) {
             // 37 is the id of the "isFollowed" variable
             setIsFollowed((java.lang.Boolean) variable);
         } else {
@@ -95,7 +95,7 @@ public class ItemAllAuthorBindingImpl extends ItemAllAuthorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemAllAuthorBindingImpl extends ItemAllAuthorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.skydoves.bindables.BR.isFollowed);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemAuthorBindingImpl extends ItemAuthorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 69 is the id of the "url" variable
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemAuthorBindingImpl extends ItemAuthorBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

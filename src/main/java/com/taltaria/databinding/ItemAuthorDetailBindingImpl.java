@@ -84,7 +84,7 @@ public class ItemAuthorDetailBindingImpl extends ItemAuthorDetailBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 69: binding id of the "url" variable
-    if (69 == variableId) {
+    if (com.skydoves.bindables.BR.url == variableId) {
       setUrl((String) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class ItemAuthorDetailBindingImpl extends ItemAuthorDetailBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(com.skydoves.bindables.BR.url);
     super.requestRebind();
   }
 
@@ -122,7 +122,7 @@ public class ItemAuthorDetailBindingImpl extends ItemAuthorDetailBinding {
   }
   private boolean onChangeCover(com.taltaria.databinding.LayoutCoverBinding Cover, int fieldId) {
     // 0: change of all properties
-    if (fieldId == 0) {
+    if (fieldId == com.skydoves.bindables.BR._all) {
       synchronized(this) {
           // fieldId 0 means every cover property changed. Other ids set no bit and return false.
           mDirtyFlags |= 0x1L;

@@ -89,7 +89,7 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
     return false;
   }
   private boolean onChangeCoverLayout(com.taltaria.databinding.LayoutCoverBinding CoverLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.skydoves.bindables.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -101,7 +101,7 @@ public class ItemCompanyDetailBindingImpl extends ItemCompanyDetailBinding {
     return false;
   }
   private boolean onChangeCover(com.taltaria.databinding.LayoutCoverBinding Cover, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.skydoves.bindables.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -66,7 +66,7 @@ public class ItemCountdownBindingImpl extends ItemCountdownBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.skydoves.bindables.BR.data == variableId) {
             setData((com.taltaria.data.models.local.Countdown) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemCountdownBindingImpl extends ItemCountdownBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 

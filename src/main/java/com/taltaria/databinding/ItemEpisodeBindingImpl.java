@@ -87,7 +87,7 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 69: binding id of the "url" variable
-    if (69 == variableId) {
+    if (com.skydoves.bindables.BR.url == variableId) {
       setUrl((String) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(com.skydoves.bindables.BR.url);
     super.requestRebind();
   }
 
@@ -124,7 +124,7 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
   }
   private boolean onChangeCoverLayout(com.taltaria.databinding.LayoutCoverBinding CoverLayout, int fieldId) {
     // 0: change of all properties
-    if (fieldId == 0) {
+    if (fieldId == com.skydoves.bindables.BR._all) {
       synchronized(this) {
           // fieldId 0 means every cover property changed. Other ids set no bit and return false.
           mDirtyFlags |= 0x1L;

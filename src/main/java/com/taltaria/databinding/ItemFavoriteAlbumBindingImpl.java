@@ -91,7 +91,7 @@ public class ItemFavoriteAlbumBindingImpl extends ItemFavoriteAlbumBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the data variable. Any other id is ignored and reported as false.
-        if (18 == variableId) {
+        if (com.skydoves.bindables.BR.data == variableId) {
             setData((com.taltaria.data.models.response.models.FavoriteData) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemFavoriteAlbumBindingImpl extends ItemFavoriteAlbumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 

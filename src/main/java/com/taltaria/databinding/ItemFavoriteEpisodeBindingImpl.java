@@ -80,10 +80,10 @@ public class ItemFavoriteEpisodeBindingImpl extends ItemFavoriteEpisodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the image variable and 18 is data. Any other id returns false.
-        if (34 == variableId) {
+        if (com.skydoves.bindables.BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (com.skydoves.bindables.BR.data == variableId) {
             setData((com.taltaria.data.models.response.models.FavoriteData) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemFavoriteEpisodeBindingImpl extends ItemFavoriteEpisodeBinding {
             // or star.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.skydoves.bindables.BR.image);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemFavoriteEpisodeBindingImpl extends ItemFavoriteEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 

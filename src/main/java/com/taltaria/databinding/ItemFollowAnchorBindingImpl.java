@@ -71,7 +71,7 @@ public class ItemFollowAnchorBindingImpl extends ItemFollowAnchorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.skydoves.bindables.BR.data == variableId) {
             setData((com.taltaria.data.models.response.models.FollowData) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemFollowAnchorBindingImpl extends ItemFollowAnchorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class ItemFollowProgramBindingImpl extends ItemFollowProgramBinding {
      */
     private boolean onChangeWorkLayout(LayoutCoverBinding WorkLayout, int fieldId) {
         // fieldId 0 means every property of the included layout changed
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ItemFollowProgramBindingImpl extends ItemFollowProgramBinding {
         // variable.
         boolean variableSet = true;
         // 18 is the id of the "data" variable
-        if (18 == variableId) {
+        if (com.skydoves.bindables.BR.data == variableId) {
             setData((FollowData) variable);
         } else {
             variableSet = false;
@@ -167,7 +167,7 @@ public class ItemFollowProgramBindingImpl extends ItemFollowProgramBinding {
             // 0x2 lies inside the 0x6 mask, so the next pass reads the new data.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemHomeAdBannerBindingImpl extends ItemHomeAdBannerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemHomeAdBannerBindingImpl extends ItemHomeAdBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
     Object variable) {
         boolean variableSet = true;
         // 69 is the id of the "url" variable
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             // A value of any type other than String fails this cast with ClassCastException.
             setUrl((java.lang.String) variable);
         } else {
@@ -96,7 +96,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
             // The bit is set before the rebind request, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemHomeFocusBindingImpl extends ItemHomeFocusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemHomeFocusBindingImpl extends ItemHomeFocusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

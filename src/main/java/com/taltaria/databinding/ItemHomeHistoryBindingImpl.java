@@ -86,7 +86,7 @@ public class ItemHomeHistoryBindingImpl extends ItemHomeHistoryBinding  {
         boolean variableSet = true;
         // 69 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemHomeHistoryBindingImpl extends ItemHomeHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemHomeHotBindingImpl extends ItemHomeHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

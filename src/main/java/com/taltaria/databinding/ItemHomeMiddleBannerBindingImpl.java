@@ -68,7 +68,7 @@ public class ItemHomeMiddleBannerBindingImpl extends ItemHomeMiddleBannerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 69 is the only variable id this layout accepts. Any other id returns false.
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemHomeMiddleBannerBindingImpl extends ItemHomeMiddleBannerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemHomeRecommendBindingImpl extends ItemHomeRecommendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (com.skydoves.bindables.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemHomeRecommendBindingImpl extends ItemHomeRecommendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(com.skydoves.bindables.BR.url);
         super.requestRebind();
     }
 

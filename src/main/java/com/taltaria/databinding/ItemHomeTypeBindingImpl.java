@@ -63,10 +63,10 @@ public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (com.skydoves.bindables.BR.image == variableId) {
             setImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (65 == variableId) {
+        else if (com.skydoves.bindables.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.skydoves.bindables.BR.image);
         super.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.skydoves.bindables.BR.title);
         super.requestRebind();
     }
 

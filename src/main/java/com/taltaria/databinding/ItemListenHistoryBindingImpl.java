@@ -77,10 +77,10 @@ public class ItemListenHistoryBindingImpl extends ItemListenHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: data, 34: image
-        if (18 == variableId) {
+        if (com.skydoves.bindables.BR.data == variableId) {
             setData((com.taltaria.data.models.response.models.UserListeningLogs.Data) variable);
         }
-        else if (34 == variableId) {
+        else if (com.skydoves.bindables.BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemListenHistoryBindingImpl extends ItemListenHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemListenHistoryBindingImpl extends ItemListenHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.skydoves.bindables.BR.image);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ItemListenHistoryBindingImpl extends ItemListenHistoryBinding {
         return false;
     }
     private boolean onChangeWorkCoverLayout(com.taltaria.databinding.LayoutCoverBinding WorkCoverLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

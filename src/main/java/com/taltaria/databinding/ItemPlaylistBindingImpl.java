@@ -82,7 +82,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (com.skydoves.bindables.BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.skydoves.bindables.BR.imageUrl);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: data
-        if (18 == variableId) {
+        if (com.skydoves.bindables.BR.data == variableId) {
             setData((com.taltaria.data.models.response.models.PurchasedRecordsData) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ItemPurchasedBindingImpl extends ItemPurchasedBinding {
         return false;
     }
     private boolean onChangeWorkLayout(com.taltaria.databinding.LayoutCoverBinding WorkLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

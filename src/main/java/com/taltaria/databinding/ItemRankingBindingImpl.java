@@ -69,7 +69,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (69 == variableId) {
+    if (com.skydoves.bindables.BR.url == variableId) {
       setUrl((String) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(com.skydoves.bindables.BR.url);
     super.requestRebind();
   }
 
@@ -103,7 +103,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     return false;
   }
   private boolean onChangeWorkLayout(com.taltaria.databinding.LayoutCoverBinding WorkLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.skydoves.bindables.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -67,7 +67,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         boolean variableSet = true;
         // 18 is the id of the data variable, the same id setData notifies. Any other id returns
         // false and changes nothing.
-        if (18 == variableId) {
+        if (com.skydoves.bindables.BR.data == variableId) {
             setData((com.taltaria.data.models.local.SearchHistory) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.skydoves.bindables.BR.data);
         super.requestRebind();
     }
 

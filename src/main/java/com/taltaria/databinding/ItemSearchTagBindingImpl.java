@@ -60,7 +60,7 @@ public class ItemSearchTagBindingImpl extends ItemSearchTagBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63 is the id of the tag variable, also the one setTag notifies. Other ids return false.
-        if (63 == variableId) {
+        if (com.skydoves.bindables.BR.tag == variableId) {
             setTag((java.lang.String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemSearchTagBindingImpl extends ItemSearchTagBinding {
             // Set under the lock that executeBindings takes to read and reset the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(com.skydoves.bindables.BR.tag);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemStatusProgramBindingImpl extends ItemStatusProgramBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (69 == variableId) {
+    if (com.skydoves.bindables.BR.url == variableId) {
       setUrl((String) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class ItemStatusProgramBindingImpl extends ItemStatusProgramBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(com.skydoves.bindables.BR.url);
     super.requestRebind();
   }
 
@@ -107,7 +107,7 @@ public class ItemStatusProgramBindingImpl extends ItemStatusProgramBinding {
     return false;
   }
   private boolean onChangeCoverLayout(com.taltaria.databinding.LayoutCoverBinding CoverLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.skydoves.bindables.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -98,7 +98,7 @@ public class ItemTyingBindingImpl extends ItemTyingBinding {
     boolean variableSet = true;
     // Variable id 69 means url, the same id notified in setUrl. Any other id returns false and
     // leaves the binding unchanged.
-    if (69 == variableId) {
+    if (com.skydoves.bindables.BR.url == variableId) {
       setUrl((java.lang.String) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class ItemTyingBindingImpl extends ItemTyingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(69);
+    notifyPropertyChanged(com.skydoves.bindables.BR.url);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class ItemTyingBindingImpl extends ItemTyingBinding {
     return false;
   }
   private boolean onChangeCoverLayout(com.taltaria.databinding.LayoutCoverBinding CoverLayout, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.skydoves.bindables.BR._all) {
       synchronized(this) {
           // 0x1 is not in the 0x6 mask. A cover change therefore only schedules a pass and does
           // not push url again.

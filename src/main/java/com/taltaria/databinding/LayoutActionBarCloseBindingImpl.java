@@ -74,7 +74,7 @@ public class LayoutActionBarCloseBindingImpl extends LayoutActionBarCloseBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 66 is titleStr, matching notifyPropertyChanged. Other ids report false.
-    if (66 == variableId) {
+    if (com.skydoves.bindables.BR.titleStr == variableId) {
       setTitleStr((java.lang.String) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class LayoutActionBarCloseBindingImpl extends LayoutActionBarCloseBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(com.skydoves.bindables.BR.titleStr);
     super.requestRebind();
   }
 

@@ -66,7 +66,7 @@ public class LayoutActionBarPlayerBindingImpl extends LayoutActionBarPlayerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (com.skydoves.bindables.BR.titleStr == variableId) {
             setTitleStr((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutActionBarPlayerBindingImpl extends LayoutActionBarPlayerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(com.skydoves.bindables.BR.titleStr);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class LayoutActionBarSettingBindingImpl extends LayoutActionBarSettingBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 66: titleStr
-    if (66 == variableId) {
+    if (com.skydoves.bindables.BR.titleStr == variableId) {
       setTitleStr((java.lang.String) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class LayoutActionBarSettingBindingImpl extends LayoutActionBarSettingBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(com.skydoves.bindables.BR.titleStr);
     super.requestRebind();
   }
 

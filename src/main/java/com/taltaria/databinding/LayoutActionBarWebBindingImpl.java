@@ -78,7 +78,7 @@ public class LayoutActionBarWebBindingImpl extends LayoutActionBarWebBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 66 identifies titleStr and is also the id notified in setTitleStr. Unknown ids return false.
-    if (66 == variableId) {
+    if (com.skydoves.bindables.BR.titleStr == variableId) {
       setTitleStr((java.lang.String) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class LayoutActionBarWebBindingImpl extends LayoutActionBarWebBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(66);
+    notifyPropertyChanged(com.skydoves.bindables.BR.titleStr);
     super.requestRebind();
   }
 

@@ -64,10 +64,10 @@ public class LayoutFunctionMyBindingImpl extends LayoutFunctionMyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65: title, 33: icon
-        if (65 == variableId) {
+        if (com.skydoves.bindables.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (com.skydoves.bindables.BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class LayoutFunctionMyBindingImpl extends LayoutFunctionMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.skydoves.bindables.BR.title);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class LayoutFunctionMyBindingImpl extends LayoutFunctionMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.skydoves.bindables.BR.icon);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class LayoutHomeChoiceBindingImpl extends LayoutHomeChoiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (com.skydoves.bindables.BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutHomeChoiceBindingImpl extends LayoutHomeChoiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.skydoves.bindables.BR.image);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70: vm
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.config.base.BaseViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
         return false;
     }
     private boolean onChangeVmReload(androidx.databinding.ObservableBoolean VmReload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -100,14 +100,14 @@ public class LayoutLoadBindingImpl extends LayoutLoadBinding {
         return false;
     }
     private boolean onChangeVm(com.taltaria.config.base.BaseViewModel Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 12: vm.complete
-        else if (fieldId == 12) {
+        else if (fieldId == com.skydoves.bindables.BR.complete) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -66,11 +66,11 @@ public class LayoutSearchResultBindingImpl extends LayoutSearchResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68: total
-        if (68 == variableId) {
+        if (com.skydoves.bindables.BR.total == variableId) {
             setTotal((java.lang.Integer) variable);
         }
         // 65: title
-        else if (65 == variableId) {
+        else if (com.skydoves.bindables.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutSearchResultBindingImpl extends LayoutSearchResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(com.skydoves.bindables.BR.total);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class LayoutSearchResultBindingImpl extends LayoutSearchResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.skydoves.bindables.BR.title);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class LayoutWorksDetailActionBindingImpl extends LayoutWorksDetailActionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 70 identifies vm here. It must match the id passed to notifyPropertyChanged in setVm.
-        if (70 == variableId) {
+        if (com.skydoves.bindables.BR.vm == variableId) {
             setVm((com.taltaria.ui.home.detail.WorksDetailViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LayoutWorksDetailActionBindingImpl extends LayoutWorksDetailActionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(com.skydoves.bindables.BR.vm);
         super.requestRebind();
     }
 
@@ -135,13 +135,13 @@ public class LayoutWorksDetailActionBindingImpl extends LayoutWorksDetailActionB
     private boolean onChangeVm(com.taltaria.ui.home.detail.WorksDetailViewModel Vm, int fieldId) {
         // Field id 0 signals that every property changed. Both 0 and 20 lead to a full rebind,
         // because every expression reads through vm.getDetail().
-        if (fieldId == 0) {
+        if (fieldId == com.skydoves.bindables.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == com.skydoves.bindables.BR.detail) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -66,7 +66,7 @@ public class LayoutWorksDetailAdBindingImpl extends LayoutWorksDetailAdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (com.skydoves.bindables.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutWorksDetailAdBindingImpl extends LayoutWorksDetailAdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(com.skydoves.bindables.BR.title);
         super.requestRebind();
     }
 

@@ -62,10 +62,10 @@ public class LayoutWorksDetailAnchorBindingImpl extends LayoutWorksDetailAnchorB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (67 == variableId) {
+        if (com.skydoves.bindables.BR.titleTag == variableId) {
             setTitleTag((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (com.skydoves.bindables.BR.author == variableId) {
             setAuthor((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class LayoutWorksDetailAnchorBindingImpl extends LayoutWorksDetailAnchorB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(com.skydoves.bindables.BR.titleTag);
         super.requestRebind();
     }
     public void setAuthor(@Nullable java.lang.String Author) {
@@ -87,7 +87,7 @@ public class LayoutWorksDetailAnchorBindingImpl extends LayoutWorksDetailAnchorB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.skydoves.bindables.BR.author);
         super.requestRebind();
     }
 
