@@ -3,6 +3,7 @@ package com.taltaria.config.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.config.api.mapper.ErrorHandler
 import com.taltaria.config.base.BaseViewModel
@@ -84,44 +85,7 @@ class AudiobookRepository @Inject constructor(
             GraphQLRequest(
                 String.format(
                     Locale.US,
-                    "query{\n" +
-                            "  audiobooks(\n" +
-                            "    first: %d\n" +
-                            "    page: %d\n" +
-                            "    orderBy: [\n" +
-                            "      { column: ORDER_TIME, order: DESC }\n" +
-                            "      { column: PUBLISHED_AT, order: DESC }\n" +
-                            "      { column: ID, order: DESC }\n" +
-                            "    ]\n" +
-                            "  ) {\n" +
-                            "    data {\n" +
-                            "        id\n" +
-                            "      title\n" +
-                            "      premium\n" +
-                            "      is_ai\n" +
-                            "      categories{\n" +
-                            "          id\n" +
-                            "          name\n" +
-                            "      }\n" +
-                            "      anchors{\n" +
-                            "          id\n" +
-                            "          name\n" +
-                            "      }\n" +
-                            "      audiobookAuthors{\n" +
-                            "          id\n" +
-                            "          name\n" +
-                            "      }\n" +
-                            "      personalized {\n" +
-                            "        icons {\n" +
-                            "            play\n" +
-                            "        }        \n" +
-                            "      }\n" +
-                            "      cover{\n" +
-                            "          thumb\n" +
-                            "      }\n" +
-                            "    }\n" +
-                            "  }\n" +
-                            "}\n", 100, 1
+                    Query.ALL_AUDIOBOOKS, 100, 1
                 )
             )
         )) {
@@ -174,13 +138,7 @@ class AudiobookRepository @Inject constructor(
         when (val response = api.fetchAudiobookCategories(
             token,
             GraphQLRequest(
-                "{\n" +
-                        "  audiobookCategories {\n" +
-                        "    id\n" +
-                        "    name\n" +
-                        "    slug\n" +
-                        "  }\n" +
-                        "}"
+                Query.AUDIOBOOK_CATEGORIES
             )
         )) {
             is ApiResponse.Success -> emit(response.data)
@@ -206,176 +164,15 @@ class AudiobookRepository @Inject constructor(
         id: String,
         onError: (String) -> Unit
     ): Flow<AudiobookDetailResponse> = flow {
-        // Same raw id substitution as the chapter query: "42" yields audiobook(id: 42). Pieces
-        // such as "    id" that lack "\n" rely on the next piece's leading spaces to separate
-        // fields. All chapters come back in this one request, first: 1000 on page 1, oldest
+        // Same raw id substitution as the chapter query: "42" yields audiobook(id: 42).
+        // All chapters come back in this one request, first: 1000 on page 1, oldest
         // published first. A book with more than 1000 chapters is cut off, and paginatorInfo.total
         // lets a caller see the full count.
         when (val response = api.fetchAudiobookDetail(
             token,
             GraphQLRequest(
                 String.format(
-                    "query{\n" +
-                            "  audiobook(id: %s) {     \n" +
-                            "    id" +
-                            "    title\n" +
-                            "    premium\n" +
-                            "    price_memo\n" +
-                            "    publication_date\n" +
-                            "    categories{\n" +
-                            "        name\n" +
-                            "    }" +
-                            "    cover{\n" +
-                            "        thumb\n" +
-                            "    }" +
-                            "    personalized {\n" +
-                            "      purchased\n" +
-                            "      can_listen\n" +
-                            "      favorite\n" +
-                            "      subscriptionButton\n" +
-                            "      icons {\n" +
-                            "        price\n" +
-                            "        play\n" +
-                            "        purchase\n" +
-                            "        subscription\n" +
-                            "      }" +
-                            "      \n" +
-                            "    }\n" +
-                            "    price {\n" +
-                            "      ntd_sell\n" +
-                            "    }\n" +
-                            "    intro\n" +
-                            "    audio_length\n" +
-                            "    chapters (first: 1000, page: 1, orderBy: { column: PUBLISHED_DATE, order: ASC }){\n" +
-                            "      data {\n" +
-                            "        id\n" +
-                            "        name\n" +
-                            "        free" +
-                            "        intro\n" +
-                            "        cover{\n" +
-                            "            thumb\n" +
-                            "        }" +
-                            "        status\n" +
-                            "        audiobook{\n" +
-                            "            cover{\n" +
-                            "               thumb\n" +
-                            "            }" +
-                            "           price {\n" +
-                            "             ntd_sell\n" +
-                            "           }" +
-                            "\n" +
-                            "        }" +
-                            "        published_date\n" +
-                            "        audio_length\n" +
-                            "        modified_at\n" +
-                            "        personalized {\n" +
-                            "           can_listen\n" +
-                            "           icons{\n" +
-                            "               play\n" +
-                            "           }" +
-                            "           }\n" +
-                            "      }\n" +
-                            "      paginatorInfo{\n" +
-                            "          total\n" +
-                            "      }\n" +
-                            "    }\n" +
-                            "    audiobookPublisher {\n" +
-                            "      name\n" +
-                            "      intro\n" +
-                            "      status\n" +
-                            "      publisherGroup {\n" +
-                            "        name\n" +
-                            "      }\n" +
-                            "    }\n" +
-                            "    audiobookAuthors {\n" +
-                            "      id\n" +
-                            "      name\n" +
-                            "    }\n" +
-                            "    audiobookTranslators {\n" +
-                            "      id\n" +
-                            "      name\n" +
-                            "    }\n" +
-                            "    voiceDirectors {\n" +
-                            "      id\n" +
-                            "      name\n" +
-                            "    }\n" +
-                            "    anchors {\n" +
-                            "      id\n" +
-                            "      name\n" +
-                            "      intro\n" +
-                            "      avatar {\n" +
-                            "        original\n" +
-                            "        thumb\n" +
-                            "      }\n" +
-                            "      voice {\n" +
-                            "      duration\n" +
-                            "      url\n" +
-                            "      }\n" +
-                            "    }\n" +
-                            "    tying{\n" +
-                            "        id\n" +
-                            "        name\n" +
-                            "        end_date\n" +
-                            "        start_date\n" +
-                            "        isUserCanBuy\n" +
-                            "        origPrice\n" +
-                            "        price\n" +
-                            "        tyingProducts{\n" +
-                            "            id\n" +
-                            "            product {\n" +
-                            "        __typename\n" +
-                            "        ... on Audiobook {\n" +
-                            "          id\n" +
-                            "          title\n" +
-                            "          cover{\n" +
-                            "              thumb\n" +
-                            "          }\n" +
-                            "          categories{\n" +
-                            "              name\n" +
-                            "          }\n" +
-                            "          audiobookAuthors{\n" +
-                            "              name\n" +
-                            "          }\n" +
-                            "          intro\n" +
-                            "        }\n" +
-                            "        ... on Program {\n" +
-                            "          id\n" +
-                            "          title\n" +
-                            "          cover{\n" +
-                            "              thumb\n" +
-                            "          }\n" +
-                            "          categories{\n" +
-                            "              name\n" +
-                            "          }\n" +
-                            "          presenters{\n" +
-                            "              name\n" +
-                            "          }\n" +
-                            "          intro\n" +
-                            "        }\n" +
-                            "        ... on Course {\n" +
-                            "          id\n" +
-                            "          title\n" +
-                            "          cover{\n" +
-                            "              thumb\n" +
-                            "          }\n" +
-                            "          categories{\n" +
-                            "              name\n" +
-                            "          }\n" +
-                            "          coursePresenters{\n" +
-                            "              name\n" +
-                            "          }\n" +
-                            "          intro\n" +
-                            "        }\n" +
-                            "      }\n" +
-                            "        }\n" +
-                            "    }" +
-                            "    \n" +
-                            "    yt_url\n" +
-                            "    handout\n" +
-                            "    editors_choice\n" +
-                            "    is_ai\n" +
-                            "  }\n" +
-                            "}\n", id
+                    Query.AUDIOBOOK_DETAIL, id
                 )
             )
         )) {
@@ -399,62 +196,12 @@ class AudiobookRepository @Inject constructor(
         onError: (String) -> Unit
     ): Flow<ChapterDetailResponse> = flow {
         // The id is pasted raw into chapter(id: %s) with no quotes or escaping, so it must already
-        // be a valid GraphQL literal; for example "42" yields chapter(id: 42). Several pieces
-        // below end without "\n", and fields stay separated only because the next piece begins
-        // with spaces, so keep that leading whitespace when editing.
+        // be a valid GraphQL literal; for example "42" yields chapter(id: 42).
         when (val response = api.fetchChapterDetail(
             token,
             GraphQLRequest(
                 String.format(
-                    "query {\n" +
-                            "  chapter(id: %s) {\n" +
-                            "    id\n" +
-                            "    name\n" +
-                            "    free" +
-                            "    intro\n" +
-                            "    audio_length" +
-                            "    published_date" +
-                            "    cover {\n" +
-                            "      thumb\n" +
-                            "    }\n" +
-                            "    audiobook {\n" +
-                            "      id\n" +
-                            "      title\n" +
-                            "      premium" +
-                            "      is_ai" +
-                            "      price{\n" +
-                            "         ntd_sell\n" +
-                            "      }" +
-                            "      cover {\n" +
-                            "         thumb\n" +
-                            "      }\n" +
-                            "      audiobookAuthors {\n" +
-                            "         name\n" +
-                            "      }\n" +
-                            "      audiobookTranslators {\n" +
-                            "         name\n" +
-                            "      }\n" +
-                            "      anchors {\n" +
-                            "         name\n" +
-                            "      }\n" +
-                            "      audiobookPublisher {\n" +
-                            "         name\n" +
-                            "      }\n" +
-                            "      audio_length" +
-                            "    }\n" +
-                            "    audiobook{\n" +
-                            "        id\n" +
-                            "    }" +
-                            "    personalized {\n" +
-                            "      can_listen\n" +
-                            "      favorite\n" +
-                            "      icons{\n" +
-                            "          play\n" +
-                            "          subscription\n" +
-                            "      }\n" +
-                            "    }\n" +
-                            "  }\n" +
-                            "}\n", id
+                    Query.CHAPTER_DETAIL, id
                 )
             )
         )) {
