@@ -1,5 +1,6 @@
 package com.taltaria.config.repository
 
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.config.api.mapper.ErrorHandler
 import com.taltaria.config.base.BaseViewModel
@@ -41,137 +42,7 @@ class CourseRepository @Inject constructor(
             // "42" gives course(id: 42). The text must contain no other percent sign, or format
             // would read it as a specifier. Lessons come back as a single page of up to 1000,
             // oldest first.
-            val query = """query {
-  course(id: %s) {
-    id
-    title
-    published_date
-    price{
-        ntd_sell
-    }
-    cover{
-        thumb
-    }
-    categories{
-        name
-    }    editors_choice
-    intro
-    yt_url
-    audio_length
-    personalized {
-      can_listen
-      followed
-      purchased
-      favorite
-      icons{
-        price
-        play
-        purchase
-        subscription
-      }
-    }
-    coursePresenters {
-      id
-      name
-    }
-    courseTranslators {
-      id
-      name
-    }
-    coursePartner {
-        id
-        name
-    }
-    lessons(first: 1000, page: 1, orderBy: { column: PUBLISHED_DATE, order: ASC }) {
-      data {
-        id
-        name
-        free        cover {
-          thumb
-        }
-        course{
-            cover{
-               thumb
-            }            price{
-                ntd_sell
-            }
-        }        audioUrl
-        audio_length
-        published_date        personalized {
-          can_listen
-          latest_listened_at
-          icons{
-              play
-          }
-        }
-      }
-      paginatorInfo {
-        total
-      }
-    }
-    yt_url
-    handout
-    editors_choice
-    tying{
-        id
-        name
-        end_date
-        start_date
-        isUserCanBuy
-        origPrice
-        price
-        tyingProducts{
-            id
-            product {
-        __typename
-        ... on Audiobook {
-          id
-          title
-          cover{
-              thumb
-          }
-          categories{
-              name
-          }
-          audiobookAuthors{
-              name
-          }
-          intro
-        }
-        ... on Program {
-          id
-          title
-          cover{
-              thumb
-          }
-          categories{
-              name
-          }
-          presenters{
-              name
-          }
-          intro
-        }
-        ... on Course {
-          id
-          title
-          cover{
-              thumb
-          }
-          categories{
-              name
-          }
-          coursePresenters{
-              name
-          }
-          intro
-        }
-      }
-        }
-    }    
-  }
-}
-""".format(id)
+            val query = Query.COURSE_DETAIL.format(id)
 
             val request = GraphQLRequest(query)
 
@@ -223,41 +94,7 @@ class CourseRepository @Inject constructor(
         flow {
             // id is inserted unquoted, as in the course query, and no other percent sign may
             // appear.
-            val query = """query {
-  lesson(id:%s) {
-    id
-    name
-    intro
-    free    audio_length    published_date    showIntro
-    cover {
-      thumb
-    }
-    audioUrl
-    course{
-       id
-       title
-       audio_length
-       price{
-         ntd_sell
-      }      coursePartner {
-         name
-      }
-      coursePresenters {
-         name
-      }
-      cover {
-         thumb
-      }
-    }    personalized {
-      favorite
-      icons{
-          play
-          subscription
-      }
-    }
-  }
-}
-""".format(id)
+            val query = Query.LESSON_DETAIL.format(id)
 
             val request = GraphQLRequest(query)
 
