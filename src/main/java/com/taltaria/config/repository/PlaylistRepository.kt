@@ -1,5 +1,6 @@
 package com.taltaria.config.repository
 
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.config.api.mapper.ErrorHandler
 import com.taltaria.config.base.BaseViewModel
@@ -43,70 +44,10 @@ class PlaylistRepository @Inject constructor(
         onError: (String) -> Unit
     ): Flow<CourseDetailResponse> {
         return flow {
-            // Some fields are joined without a newline, as in "end_at" + "        favorite". The
-            // leading spaces are all that keep them two fields; trimming them yields one unknown
-            // field, end_atfavorite. The lessons connection is cut to one entry, the earliest by
+            // The lessons connection is cut to one entry, the earliest by
             // published date, and that lesson's default playlist supplies both the full list and
             // the current item.
-            val query: String = "query {\n" +
-                    "  course(id: %s) {\n" +
-                    "    id\n" +
-                    "    title\n" +
-                    "    lessons(" +
-                    "first: 1, " +
-                    "page: 1, " +
-                    "orderBy: { column: PUBLISHED_DATE, order: ASC }" +
-                    ") {\n" +
-                    "      data {\n" +
-                    "        id\n" +
-                    "        name\n" +
-                    "        defaultPlaylist {\n" +
-                    "            list {\n" +
-                    "                ...lesson\n" +
-                    "            }\n" +
-                    "            current {\n" +
-                    "                ...lesson\n" +
-                    "            }\n" +
-                    "        }\n" +
-                    "      }\n" +
-                    "    }\n" +
-                    "  }\n" +
-                    "}\n" +
-                    "fragment lesson on Lesson {\n" +
-                    "    id\n" +
-                    "    name\n" +
-                    "    audio_length\n" +
-                    "    audioUrl\n" +
-                    "    published_date\n" +
-                    "    cover {\n" +
-                    "        thumb\n" +
-                    "        original\n" +
-                    "    }\n" +
-                    "    course {\n" +
-                    "        id\n" +
-                    "        title\n" +
-                    "        cover {\n" +
-                    "            thumb\n" +
-                    "            original\n" +
-                    "        }\n" +
-                    "        coursePresenters {\n" +
-                    "            name\n" +
-                    "        }\n" +
-                    "        price {\n" +
-                    "            ntd_sell\n" +
-                    "        }\n" +
-                    "    }\n" +
-                    "    personalized {\n" +
-                    "        can_listen\n" +
-                    "        can_not_listen_reason\n" +
-                    "        latest_listened_at\n" +
-                    "        icons {\n" +
-                    "            play\n" +
-                    "        }\n" +
-                    "        end_at" +
-                    "        favorite" +
-                    "    }\n" +
-                    "}\n"
+            val query: String = Query.COURSE_PLAYLIST
             // String.format replaces the single %s with id verbatim and unquoted, so id must
             // already be valid GraphQL literal text, such as a bare number. Any literal % added to
             // the query must be written as %%.
@@ -145,51 +86,7 @@ class PlaylistRepository @Inject constructor(
         return flow {
             // Unlike the course query, this asks only for the playlist list, with no current item.
             // The fragment requests no audioUrl; fetchLessonWithSingle fetches it for one lesson.
-            val query: String =
-                "query{\n" +
-                        "  lesson(id:%s) {\n" +
-                        "    id\n" +
-                        "    defaultPlaylist {\n" +
-                        "    \tlist {\n" +
-                        "        ...lesson\n" +
-                        "      }\n" +
-                        "    }\n" +
-                        "  }\n" +
-                        "}\n" +
-                        "fragment lesson on Lesson {\n" +
-                        "    id\n" +
-                        "    name\n" +
-                        "    audio_length\n" +
-                        "    published_date\n" +
-                        "    cover {\n" +
-                        "        thumb\n" +
-                        "        original\n" +
-                        "    }\n" +
-                        "    personalized{\n" +
-                        "        can_listen\n" +
-                        "        can_not_listen_reason\n" +
-                        "        latest_listened_at\n" +
-                        "        icons{\n" +
-                        "            play\n" +
-                        "        }\n" +
-                        "        end_at" +
-                        "        favorite" +
-                        "    }\n" +
-                        "    course{\n" +
-                        "        id\n" +
-                        "        title\n" +
-                        "        cover {\n" +
-                        "            thumb\n" +
-                        "            original\n" +
-                        "        }\n" +
-                        "        coursePresenters{\n" +
-                        "            name\n" +
-                        "        }\n" +
-                        "        price {\n" +
-                        "            ntd_sell\n" +
-                        "        }\n" +
-                        "    }\n" +
-                        "}"
+            val query: String = Query.LESSON_PLAYLIST
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
@@ -217,62 +114,7 @@ class PlaylistRepository @Inject constructor(
             // Same shape as the course query, for the earliest chapter's default playlist. The
             // uneven spacing split across pieces is harmless because GraphQL ignores whitespace,
             // and the arguments need no commas between them.
-            val query: String =
-                "query{\n" +
-                        "  audiobook(id: %s) {     \n" +
-                        "    id\n    " +
-                        "title\n " +
-                        "   chapters " +
-                        "(page:1 first:1 orderBy: {column: PUBLISHED_DATE order: ASC}){\n " +
-                        "     data {\n" +
-                        "        id\n" +
-                        "        name\n" +
-                        "        defaultPlaylist {\n" +
-                        "  " +
-                        "          list {\n" +
-                        "                ...chapter\n        " +
-                        "    }\n" +
-                        "            current {\n      " +
-                        "          ...chapter\n   " +
-                        "         }\n        }\n      }\n    }     \n  }\n" +
-                        "}\n" +
-                        "\n" +
-                        "fragment chapter on Chapter {\n" +
-                        "    id\n" +
-                        "    name\n" +
-                        "    audio_length\n" +
-                        "    audioUrl\n" +
-                        "    published_date\n" +
-                        "    cover {\n" +
-                        "        thumb\n" +
-                        "        original\n" +
-                        "    }\n" +
-                        "    audiobook {\n" +
-                        "        id\n" +
-                        "        title\n" +
-                        "        cover {\n" +
-                        "            thumb\n" +
-                        "            original\n" +
-                        "        }\n" +
-                        "        audiobookAuthors {\n" +
-                        "            name\n" +
-                        "        }\n" +
-                        "        premium\n" +
-                        "        price {\n" +
-                        "            ntd_sell\n" +
-                        "        }\n" +
-                        "    }\n" +
-                        "    personalized {\n" +
-                        "        can_listen\n" +
-                        "        can_not_listen_reason\n" +
-                        "        latest_listened_at\n" +
-                        "        icons {\n" +
-                        "            play\n" +
-                        "        }\n" +
-                        "        end_at" +
-                        "        favorite" +
-                        "    }\n" +
-                        "}\n"
+            val query: String = Query.AUDIOBOOK_PLAYLIST
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
@@ -299,52 +141,7 @@ class PlaylistRepository @Inject constructor(
         return flow {
             // Asks only for the playlist list, with no current item, and the fragment omits
             // audioUrl; fetchChapterWithSingle fetches it for one chapter.
-            val query: String =
-                "query {\n" +
-                        "  chapter(id: %s) {\n " +
-                        "   id\n " +
-                        "   defaultPlaylist {\n" +
-                        "    " +
-                        "\tlist {\n      " +
-                        "  ...chapter\n    " +
-                        "  }\n    }\n  " +
-                        "}\n}\n" +
-                        "\n" +
-                        "fragment chapter on Chapter {\n" +
-                        "    id\n" +
-                        "    name\n" +
-                        "    audio_length\n" +
-                        "    published_date\n" +
-                        "    cover {\n" +
-                        "        thumb\n" +
-                        "        original\n" +
-                        "    }\n" +
-                        "    personalized{\n" +
-                        "        can_listen\n" +
-                        "        can_not_listen_reason\n" +
-                        "        latest_listened_at\n" +
-                        "        icons{\n" +
-                        "            play\n" +
-                        "        }\n" +
-                        "        end_at" +
-                        "        favorite" +
-                        "    }\n" +
-                        "    audiobook{\n" +
-                        "        id\n" +
-                        "        title\n" +
-                        "        cover {\n" +
-                        "            thumb\n" +
-                        "            original\n" +
-                        "        }\n" +
-                        "        audiobookAuthors{\n" +
-                        "            name\n" +
-                        "        }\n" +
-                        "        premium\n" +
-                        "        price {\n" +
-                        "            ntd_sell\n" +
-                        "        }\n" +
-                        "    }\n" +
-                        "}\n"
+            val query: String = Query.CHAPTER_PLAYLIST
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
@@ -372,72 +169,7 @@ class PlaylistRepository @Inject constructor(
             // Takes the single newest episode; equal published dates are ordered by descending ID,
             // so the pick stays stable. Its default playlist supplies the list and the current
             // item.
-            val query: String = "query {\n" +
-                    "  program(id: %s) {\n" +
-                    "    id\n" +
-                    "    title\n" +
-                    "    episodes(\n" +
-                    "      page: 1\n" +
-                    "      first: 1\n" +
-                    "      orderBy: [\n" +
-                    "        { column: PUBLISHED_DATE, order: DESC }\n" +
-                    "        { column: ID, order: DESC }\n" +
-                    "      ]\n" +
-                    "    ) {\n" +
-                    "      data {\n" +
-                    "        id\n" +
-                    "        name\n" +
-                    "        audio_length\n" +
-                    "        free\n" +
-                    "        audioUrl\n" +
-                    "        defaultPlaylist{\n" +
-                    "            list {\n" +
-                    "                ...episode\n" +
-                    "            }\n" +
-                    "            current {\n" +
-                    "                ...episode\n" +
-                    "            }\n" +
-                    "        }\n" +
-                    "      }\n" +
-                    "    }\n" +
-                    "  }\n" +
-                    "}\n" +
-                    "\n" +
-                    "fragment episode on Episode {\n" +
-                    "    id\n" +
-                    "    name\n" +
-                    "    audio_length\n" +
-                    "    audioUrl\n" +
-                    "    published_date\n" +
-                    "    cover{\n" +
-                    "        original\n" +
-                    "        thumb\n" +
-                    "    }\n" +
-                    "    program {\n" +
-                    "        id\n" +
-                    "        title\n" +
-                    "        cover{\n" +
-                    "            original\n" +
-                    "            thumb\n" +
-                    "        }\n" +
-                    "        presenters{\n" +
-                    "            name\n" +
-                    "        }\n" +
-                    "        price{\n" +
-                    "           ntd_sell\n" +
-                    "        }" +
-                    "    }\n" +
-                    "    personalized{\n" +
-                    "        can_listen\n" +
-                    "        can_not_listen_reason\n" +
-                    "        latest_listened_at\n" +
-                    "        icons{\n" +
-                    "            play\n" +
-                    "        }\n" +
-                    "        end_at" +
-                    "        favorite" +
-                    "    }\n" +
-                    "}\n"
+            val query: String = Query.PROGRAM_PLAYLIST
 
 
             val body: GraphQLRequest = GraphQLRequest(
@@ -466,50 +198,7 @@ class PlaylistRepository @Inject constructor(
         return flow {
             // Asks only for the playlist list, with no current item, and the fragment omits
             // audioUrl; fetchEpisodeWithSingle fetches it for one episode.
-            val query: String =
-                "query{\n" +
-                        "  episode(id:%s) {\n    " +
-                        "id\n    " +
-                        "defaultPlaylist {\n  " +
-                        "  \tlist {\n        " +
-                        "...episode\n    " +
-                        "  }\n   " +
-                        " }\n  }\n" +
-                        "}\n" +
-                        "fragment episode on Episode {\n" +
-                        "    id\n" +
-                        "    name\n" +
-                        "    audio_length\n" +
-                        "    published_date\n" +
-                        "    cover {\n" +
-                        "        thumb\n" +
-                        "        original\n" +
-                        "    }\n" +
-                        "    personalized{\n" +
-                        "        can_listen\n" +
-                        "        can_not_listen_reason\n" +
-                        "        latest_listened_at\n" +
-                        "        icons{\n" +
-                        "            play\n" +
-                        "        }\n" +
-                        "        end_at" +
-                        "        favorite" +
-                        "    }\n" +
-                        "    program {\n" +
-                        "        id\n" +
-                        "        title\n" +
-                        "        cover {\n" +
-                        "            thumb\n" +
-                        "            original\n" +
-                        "        }\n" +
-                        "        presenters{\n" +
-                        "            name\n" +
-                        "        }\n" +
-                        "        price{\n" +
-                        "            ntd_sell\n" +
-                        "        }" +
-                        "    }\n" +
-                        "}"
+            val query: String = Query.EPISODE_PLAYLIST
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
@@ -537,13 +226,7 @@ class PlaylistRepository @Inject constructor(
         id: String
     ): Flow<EpisodeDetailResponse> {
         return flow {
-            val query: String =
-                "query{\n" +
-                        "  episode(id:%s) {\n    " +
-                        "id\n    " +
-                        "audioUrl\n  " +
-                        "}\n" +
-                        "}\n"
+            val query: String = Query.EPISODE_WITH_SINGLE
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
@@ -565,13 +248,7 @@ class PlaylistRepository @Inject constructor(
         id: String
     ): Flow<ChapterDetailResponse> {
         return flow {
-            val query: String =
-                "query{\n" +
-                        "  chapter(id:%s) {\n    " +
-                        "id\n    " +
-                        "audioUrl\n  " +
-                        "}\n" +
-                        "}\n"
+            val query: String = Query.CHAPTER_WITH_SINGLE
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
@@ -589,13 +266,7 @@ class PlaylistRepository @Inject constructor(
      */
     override fun fetchLessonWithSingle(token: String, id: String): Flow<LessonDetailResponse> {
         return flow {
-            val query: String =
-                "query{\n" +
-                        "  lesson(id:%s) {\n    " +
-                        "id\n    " +
-                        "audioUrl\n  " +
-                        "}\n" +
-                        "}\n"
+            val query: String = Query.LESSON_WITH_SINGLE
             val body: GraphQLRequest = GraphQLRequest(
                 query.format(id)
             )
