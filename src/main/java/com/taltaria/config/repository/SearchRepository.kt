@@ -3,6 +3,7 @@ package com.taltaria.config.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import com.taltaria.config.Query
 import com.taltaria.config.api.ApiService
 import com.taltaria.config.api.mapper.ErrorHandler
 import com.taltaria.config.base.BaseViewModel
@@ -49,14 +50,7 @@ class SearchRepository @Inject constructor(
         val response = api.fetchRecommendKeywords(
             token, GraphQLRequest(
                 String.format(
-                    """
-                {
-                    customKeywords {
-                        id
-                        keyword
-                    }
-                }
-            """.trimIndent()
+                    Query.RECOMMEND_KEYWORDS
                 )
             )
         )
@@ -85,113 +79,9 @@ class SearchRepository @Inject constructor(
         keyword: String,
     ): Flow<SearchAllResponse> = flow {
         // The keyword is sent as a GraphQL variable instead of being spliced into the query text.
-        // ${'$'} writes a literal dollar sign, so Kotlin does not read $keyword as a string
-        // template.
         val response = api.searchAll(
             token, GraphQLRequest(
-                """
-                query(${'$'}keyword: String!) {  searchAll(keyword:${'$'}keyword) {
-                    programs {
-                      id
-                      title
-                      cover {
-                        original
-                        thumb
-                      }
-                      presenters {
-                        id
-                        name
-                      }
-                      categories {
-                        id
-                        name
-                      }
-                      tags {
-                        id
-                        name
-                      }
-                        personalized {
-                        favorite
-                        followed
-                            can_listen
-                            icons {
-                                price
-                                play
-                                purchase
-                                subscription
-                                sponsor
-                            }      
-                        }      
-                    }
-                    episodes {
-                      id
-                      name
-                      cover {
-                        original
-                        thumb
-                      }
-                      program {
-                        presenters {
-                          id
-                          name
-                        }
-                        title      }
-                      tags {
-                        id
-                        name
-                      }
-                    }
-                    audiobooks {
-                      id
-                      title
-                      is_ai
-                      cover {
-                        original
-                        thumb
-                      }
-                      anchors {
-                        id
-                        name
-                      }
-                      audiobookAuthors {
-                        id
-                        name
-                      }
-                      categories {
-                        id
-                        name
-                      }
-                      tags {
-                        id
-                        name
-                      }
-                    }
-                    courses {
-                      id
-                      title
-                      cover {
-                        original
-                        thumb
-                      }
-                      coursePresenters {
-                        id
-                        name
-                      }
-                      categories {
-                        id
-                        name
-                      }
-                      tags {
-                        id
-                        name
-                      }
-                    }
-                    program_count
-                    episode_count
-                    audiobook_count
-                    course_count
-                  }}
-                """.trimIndent(),
+                Query.SEARCH_ALL,
                 mapOf(
                     "keyword" to keyword
                 )
