@@ -112,7 +112,7 @@ class PlaylistRepository @Inject constructor(
     ): Flow<AudiobookDetailResponse> {
         return flow {
             // Same shape as the course query, for the earliest chapter's default playlist. The
-            // uneven spacing split across pieces is harmless because GraphQL ignores whitespace,
+            // uneven spacing in the query is harmless because GraphQL ignores whitespace,
             // and the arguments need no commas between them.
             val query: String = Query.AUDIOBOOK_PLAYLIST
             val body: GraphQLRequest = GraphQLRequest(
