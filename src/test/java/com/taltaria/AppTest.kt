@@ -18,6 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,13 @@ abstract class AppTest {
     }
 
     private val started = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Every test starts as a visitor. A service or screen that an earlier test left may have fetched
+     * a guest token from its own stand-in after that test's logout; this stand-in would refuse it.
+     */
+    @Before
+    fun startAsVisitor() = offMain { MyDataStore(app).clearAuth() }
 
     /**
      * A screen left running would answer the next test's login (the data store outlives a test's
