@@ -71,7 +71,6 @@ abstract class AppTest {
     fun logout() {
         started.forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        offMain { MyDataStore(app).clearAuth() }
     }
 
     fun <A : Activity> start(type: Class<A>): A = Robolectric.buildActivity(type).setup().also { started += it }.get()
