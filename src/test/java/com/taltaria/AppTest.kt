@@ -68,7 +68,7 @@ abstract class AppTest {
      * thread, and Compose, set up once per process, may then wait ever after for a task of its own.
      */
     @After
-    fun logout() {
+    fun closeScreens() {
         started.forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
